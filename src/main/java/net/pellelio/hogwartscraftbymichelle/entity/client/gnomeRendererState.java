@@ -1,0 +1,12 @@
+package net.pellelio.hogwartscraftbymichelle.entity.client;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+/**
+ * Render state for gnomes; holds only the inherited living-entity fields.
+ */
+public class gnomeRendererState extends LivingEntityRenderState {
+
+
+
+}

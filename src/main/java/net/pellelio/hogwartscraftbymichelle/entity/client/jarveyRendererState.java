@@ -1,0 +1,9 @@
+package net.pellelio.hogwartscraftbymichelle.entity.client;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+/**
+ * Render state for jarveys; holds only the inherited living-entity fields.
+ */
+public class jarveyRendererState extends LivingEntityRenderState {
+}

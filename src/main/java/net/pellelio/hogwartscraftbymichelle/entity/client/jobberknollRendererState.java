@@ -1,0 +1,9 @@
+package net.pellelio.hogwartscraftbymichelle.entity.client;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+/**
+ * Render state for jobberknolls; adds no fields beyond the living-entity base.
+ */
+public class jobberknollRendererState extends LivingEntityRenderState {
+}

@@ -1,0 +1,10 @@
+package net.pellelio.hogwartscraftbymichelle.entity.client;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+/**
+ * Adds no fields beyond the inherited living-entity render state.
+ */
+public class swoopingevilRendererState extends LivingEntityRenderState {
+
+}

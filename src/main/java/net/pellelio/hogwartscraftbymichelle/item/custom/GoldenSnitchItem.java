@@ -1,0 +1,36 @@
+package net.pellelio.hogwartscraftbymichelle.item.custom;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class GoldenSnitchItem extends Item {
+    private final EntityType<?> entityType;
+
+    public GoldenSnitchItem(EntityType<?> entityType, Item.Properties properties) {
+        super(properties);
+        this.entityType = entityType;
+    }
+
+    @Override
+    public InteractionResult useOn(UseOnContext context) {
+        Level level = context.getLevel();
+        // Spawning happens only on the server, while both sides go on to shrink the stack and
+        // report SUCCESS.
+        if (!level.isClientSide()) {
+            ServerLevel serverLevel = (ServerLevel) level;
+            // Spawn position is one block above the clicked block.
+            entityType.spawn(serverLevel, (ItemStack) null, context.getPlayer(), context.getClickedPos().above(),
+                    EntitySpawnReason.SPAWN_ITEM_USE, true, true);
+        }
+
+        // One item is used per click, even when no entity appears.
+        context.getItemInHand().shrink(1);
+        return InteractionResult.SUCCESS;
+    }
+}
