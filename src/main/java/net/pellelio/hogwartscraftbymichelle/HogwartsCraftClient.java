@@ -209,8 +209,8 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * renderer and screen packages stays out of a dedicated server. Both annotations carry the same
  * mod id string; if one is changed, the other must change with it.
  */
-@Mod(value = "hogwartscraftbyexample", dist = Dist.CLIENT)
-@EventBusSubscriber(modid = "hogwartscraftbyexample", value = Dist.CLIENT)
+@Mod(value = "hogwartscraftbymichelle", dist = Dist.CLIENT)
+@EventBusSubscriber(modid = "hogwartscraftbymichelle", value = Dist.CLIENT)
 public class HogwartsCraftClient {
     /**
      * FML constructs this class once on the client and passes in the mod's own container. The

@@ -100,7 +100,7 @@ public class ModBlocks {
      * "<namespace>:x". Changing the string or any name passed below renames the block, and worlds
      * saved under the old id no longer find it.
      */
-    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("hogwartscraftbyexample");
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("hogwartscraftbymichelle");
 
 //BLOCKS
 

@@ -25,7 +25,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
         // This namespace becomes the namespace of every generated modifier id and of the listing
         // that enables them. Changing it moves all of them, so anything that refers to the old ids
         // stops finding them.
-        super(output, registries, "hogwartscraftmod");
+        super(output, registries, "hogwartscraftbymichelle");
     }
 
     /**

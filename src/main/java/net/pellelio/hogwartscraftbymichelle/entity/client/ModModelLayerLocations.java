@@ -17,88 +17,88 @@ public class ModModelLayerLocations {
      * model.
      */
     public static final ModelLayerLocation QUAFFLE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "quaffle"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "quaffle"), "main");
 
     public static final ModelLayerLocation BLUDGER = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "bludger"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "bludger"), "main");
 
     public static final ModelLayerLocation GOLDEN_SNITCH = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "golden_snitch"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "golden_snitch"), "main");
 
     /**
      * Paths must use only lowercase letters, digits and the characters '_', '-', '.' and '/'.
      * Version numbers such as the one in this path are allowed as plain digits.
      */
     public static final ModelLayerLocation FIREBOLT = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "firebolt"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "firebolt"), "main");
 
     public static final ModelLayerLocation NIMBUS2000 = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "nimbus2000"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "nimbus2000"), "main");
 
     public static final ModelLayerLocation NIMBUS2001 = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "nimbus2001"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "nimbus2001"), "main");
 
     public static final ModelLayerLocation SHOOTING_STAR = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "shooting_star"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "shooting_star"), "main");
 
     /**
      * The creature keys below follow the same pattern as those above. The path is the lowercase
      * constant name, with underscores dropped for multi-word names.
      */
     public static final ModelLayerLocation ACROMANTULA = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "acromantula"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "acromantula"), "main");
 
     public static final ModelLayerLocation ASHWINDER = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "ashwinder"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "ashwinder"), "main");
     /**
      * The double space after final has no effect. The constant behaves like its neighbours.
      */
     public static final  ModelLayerLocation AUGUREY = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "augurey"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "augurey"), "main");
     public static final ModelLayerLocation BASILISK = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "basilisk"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "basilisk"), "main");
     public static final ModelLayerLocation BILLYWIG = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "billywig"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "billywig"), "main");
     public static final ModelLayerLocation BOWTRUCKLE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "bowtruckle"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "bowtruckle"), "main");
     public static final ModelLayerLocation BUNDIMUN = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "bundimun"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "bundimun"), "main");
     public static final ModelLayerLocation CENTAUR = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "centaur"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "centaur"), "main");
     public static final ModelLayerLocation CHIMAERA = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "chimaera"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "chimaera"), "main");
     public static final ModelLayerLocation CHIZPURFLE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "chizpurfle"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "chizpurfle"), "main");
     public static final ModelLayerLocation CHUPACABRA = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "chupacabra"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "chupacabra"), "main");
     public static final ModelLayerLocation CLABBERT = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "clabbert"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "clabbert"), "main");
     public static final ModelLayerLocation CRUP = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "crup"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "crup"), "main");
     public static final ModelLayerLocation DEMENTOR = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "dementor"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "dementor"), "main");
     public static final ModelLayerLocation DEMIGUISE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "demiguise"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "demiguise"), "main");
     public static final ModelLayerLocation DIRICAWL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "diricawl"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "diricawl"), "main");
     public static final  ModelLayerLocation DOXY = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "doxy"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "doxy"), "main");
     /**
      * A single key serves this model. Anything rendered through it gets the same baked part tree,
      * because the layer name "main" is shared.
      */
     public static final ModelLayerLocation DRAGON = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "dragon"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "dragon"), "main");
     public static final ModelLayerLocation DUGBOG = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "dugbog"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "dugbog"), "main");
     public static final ModelLayerLocation ERKLING = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "erkling"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "erkling"), "main");
     public static final  ModelLayerLocation ERUMPENT = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "erumpent"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "erumpent"), "main");
     public static final  ModelLayerLocation FAIRY = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "fairy"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "fairy"), "main");
     public static final ModelLayerLocation FIRECRAB = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "firecrab"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "firecrab"), "main");
 
     /**
      * The multi-word name is written as one lowercase word because uppercase letters in a path are
@@ -106,146 +106,146 @@ public class ModModelLayerLocations {
      * made at registration.
      */
     public static final ModelLayerLocation FIREDWELLINGSALAMANDER = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "firedwellingsalamander"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "firedwellingsalamander"), "main");
 
     public static final ModelLayerLocation FLOBBERWORM = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "flobberworm"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "flobberworm"), "main");
     public static final ModelLayerLocation FLUFFY = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "fluffy"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "fluffy"), "main");
     public static final ModelLayerLocation FWOOPER = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "fwooper"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "fwooper"), "main");
     public static final ModelLayerLocation GHOUL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "ghoul"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "ghoul"), "main");
     public static final ModelLayerLocation GIANT = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "giant"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "giant"), "main");
     public static final ModelLayerLocation GLUMBUMBLE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "glumbumble"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "glumbumble"), "main");
     public static final ModelLayerLocation GNOME = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "gnome"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "gnome"), "main");
     /**
      * The path drops the underscore and so differs from the constant GOLDEN_SNITCH's path style.
      * Lookups use the path string, never the Java name, so the two do not interfere.
      */
     public static final ModelLayerLocation GOLDENSNIDGET = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "goldensnidget"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "goldensnidget"), "main");
     public static final ModelLayerLocation GRAPHORN = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "graphorn"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "graphorn"), "main");
     public static final ModelLayerLocation GRIFFIN = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "griffin"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "griffin"), "main");
     public static final ModelLayerLocation GRINDYLOW = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "grindylow"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "grindylow"), "main");
     public static final ModelLayerLocation HIPPOCAMPUS = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "hippocampus"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "hippocampus"), "main");
     public static final ModelLayerLocation HIPPOGRIFF = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "hippogriff"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "hippogriff"), "main");
     public static final ModelLayerLocation HODAG = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "hodag"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "hodag"), "main");
     public static final ModelLayerLocation HORKLUMP = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "horklump"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "horklump"), "main");
     public static final ModelLayerLocation IMP = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "imp"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "imp"), "main");
     public static final ModelLayerLocation JARVEY = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "jarvey"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "jarvey"), "main");
     public static final  ModelLayerLocation JOBBERKNOLL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "jobberknoll"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "jobberknoll"), "main");
     public static final ModelLayerLocation KAPPA = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "kappa"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "kappa"), "main");
     public static final ModelLayerLocation KELPIE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "kelpie"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "kelpie"), "main");
     public static final ModelLayerLocation KNARL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "knarl"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "knarl"), "main");
     public static final ModelLayerLocation KNEAZLE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "kneazle"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "kneazle"), "main");
     public static final ModelLayerLocation LEPRECHAUN = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "leprechaun"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "leprechaun"), "main");
     public static final ModelLayerLocation LETIFOLD = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "letifold"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "letifold"), "main");
     public static final ModelLayerLocation LOBALUG = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "lobalug"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "lobalug"), "main");
     public static final ModelLayerLocation MACKLEDMALACLAW = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "mackledmalaclaw"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "mackledmalaclaw"), "main");
     public static final ModelLayerLocation MANTICORE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "manticore"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "manticore"), "main");
     public static final ModelLayerLocation MATAGOT = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "matagot"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "matagot"), "main");
     public static final ModelLayerLocation MERPERSON = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "merperson"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "merperson"), "main");
     public static final ModelLayerLocation MOKE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "moke"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "moke"), "main");
     public static final ModelLayerLocation MOONCALF = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "mooncalf"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "mooncalf"), "main");
     public static final ModelLayerLocation MURTLAP = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "murtlap"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "murtlap"), "main");
     public static final ModelLayerLocation NIFFLER = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "niffler"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "niffler"), "main");
     public static final ModelLayerLocation NOGTAIL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "nogtail"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "nogtail"), "main");
     public static final ModelLayerLocation NUNDU = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "nundu"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "nundu"), "main");
     public static final ModelLayerLocation OCCAMY = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "occamy"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "occamy"), "main");
     /**
      * Only a short path is needed. A clash with a vanilla path is not a problem because the
      * namespace differs.
      */
     public static final ModelLayerLocation OWL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "owl"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "owl"), "main");
     public static final ModelLayerLocation PHOENIX = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "phoenix"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "phoenix"), "main");
     public static final ModelLayerLocation PIXIE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "pixie"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "pixie"), "main");
     public static final ModelLayerLocation PLIMPY = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "plimpy"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "plimpy"), "main");
     public static final ModelLayerLocation POGREBIN = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "pogrebin"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "pogrebin"), "main");
     public static final ModelLayerLocation PORLOCK = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "porlock"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "porlock"), "main");
     public static final ModelLayerLocation PUFFSKEIN = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "puffskein"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "puffskein"), "main");
     public static final ModelLayerLocation QUINTAPED = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "quintaped"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "quintaped"), "main");
     public static final ModelLayerLocation RAMORA = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "ramora"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "ramora"), "main");
     /**
      * The path is used exactly as written. Registration must use the same spelling, or the
      * renderer will find no model.
      */
     public static final ModelLayerLocation REDCAPS = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "redcaps"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "redcaps"), "main");
     public static final ModelLayerLocation REEM = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "reem"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "reem"), "main");
     public static final ModelLayerLocation RUNESPOOR = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "runespoor"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "runespoor"), "main");
     public static final ModelLayerLocation SEASERPENT = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "seaserpent"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "seaserpent"), "main");
     public static final ModelLayerLocation SHRAKE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "shrake"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "shrake"), "main");
     public static final ModelLayerLocation SNALLYGASTER = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "snallygaster"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "snallygaster"), "main");
     public static final ModelLayerLocation SPHINX = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "sphinx"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "sphinx"), "main");
     public static final  ModelLayerLocation STREELER = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "streeler"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "streeler"), "main");
     public static final ModelLayerLocation SWOOPINGEVIL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "swoopingevil"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "swoopingevil"), "main");
     public static final  ModelLayerLocation TEBO = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "tebo"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "tebo"), "main");
     public static final ModelLayerLocation THESTRAL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "thestral"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "thestral"), "main");
     public static final ModelLayerLocation THUNDERBIRD = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "thunderbird"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "thunderbird"), "main");
     public static final ModelLayerLocation TROLL = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "troll"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "troll"), "main");
     public static final ModelLayerLocation UNICORN = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "unicorn"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "unicorn"), "main");
     public static final ModelLayerLocation WAMPUSCAT = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "wampuscat"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "wampuscat"), "main");
     public static final ModelLayerLocation WINGEDHORSE = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "wingedhorse"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "wingedhorse"), "main");
     /**
      * Adding a key means adding a constant here and registering a layer definition for it. A key
      * with no definition only fails when a renderer first asks for it, not at startup.
      */
     public static final ModelLayerLocation YETI = new ModelLayerLocation(
-            Identifier.fromNamespaceAndPath("hogwartscraftbysam", "yeti"), "main");
+            Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "yeti"), "main");
 }

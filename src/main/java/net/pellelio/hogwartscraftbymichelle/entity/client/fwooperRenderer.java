@@ -25,10 +25,10 @@ public class fwooperRenderer extends MobRenderer<fwooperEntity, fwooperRendererS
     private static final Map<fwooperVariant, Identifier> TEXTURE_BY_VARIANT = Util.make(
             Maps.newEnumMap(fwooperVariant.class),
             map -> {
-                map.put(fwooperVariant.LIME, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/fwooper/lime-fwooper_texture.png"));
-                map.put(fwooperVariant.ORANGE, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/fwooper/orange-fwooper_texture.png"));
-                map.put(fwooperVariant.PINK, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/fwooper/pink-fwooper_texture.png"));
-                map.put(fwooperVariant.YELLOW, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/fwooper/yellow-fwooper_texture.png"));
+                map.put(fwooperVariant.LIME, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/fwooper/lime-fwooper_texture.png"));
+                map.put(fwooperVariant.ORANGE, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/fwooper/orange-fwooper_texture.png"));
+                map.put(fwooperVariant.PINK, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/fwooper/pink-fwooper_texture.png"));
+                map.put(fwooperVariant.YELLOW, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/fwooper/yellow-fwooper_texture.png"));
 
             }
     );

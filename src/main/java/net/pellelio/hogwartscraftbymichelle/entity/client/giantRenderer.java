@@ -27,15 +27,15 @@ public class giantRenderer extends MobRenderer<giantEntity, giantRendererState, 
             map -> {
                 // Each path follows textures/entity/giant/<name>-giant_texture.png, so a new
                 // variant needs a file matching that pattern.
-                map.put(giantVariant.ALEX, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/alex-giant_texture.png"));
-                map.put(giantVariant.ARI, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/ari-giant_texture.png"));
-                map.put(giantVariant.EFE, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/efe-giant_texture.png"));
-                map.put(giantVariant.KAI, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/kai-giant_texture.png"));
-                map.put(giantVariant.MAKENA, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/makena-giant_texture.png"));
-                map.put(giantVariant.NOOR, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/noor-giant_texture.png"));
-                map.put(giantVariant.STEVE, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/steve-giant_texture.png"));
-                map.put(giantVariant.SUNNY, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/sunny-giant_texture.png"));
-                map.put(giantVariant.ZURI, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/giant/zuri-giant_texture.png"));
+                map.put(giantVariant.ALEX, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/alex-giant_texture.png"));
+                map.put(giantVariant.ARI, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/ari-giant_texture.png"));
+                map.put(giantVariant.EFE, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/efe-giant_texture.png"));
+                map.put(giantVariant.KAI, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/kai-giant_texture.png"));
+                map.put(giantVariant.MAKENA, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/makena-giant_texture.png"));
+                map.put(giantVariant.NOOR, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/noor-giant_texture.png"));
+                map.put(giantVariant.STEVE, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/steve-giant_texture.png"));
+                map.put(giantVariant.SUNNY, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/sunny-giant_texture.png"));
+                map.put(giantVariant.ZURI, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/giant/zuri-giant_texture.png"));
 
             }
     );

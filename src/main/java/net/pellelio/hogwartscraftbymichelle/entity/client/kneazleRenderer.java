@@ -26,19 +26,19 @@ public class kneazleRenderer extends MobRenderer<kneazleEntity, kneazleRendererS
     private static final Map<kneazleVariant, Identifier> TEXTURE_BY_VARIANT = Util.make(
             Maps.newEnumMap(kneazleVariant.class),
             map -> {
-                map.put(kneazleVariant.BLACK, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/black-kneazle_texture.png"));
+                map.put(kneazleVariant.BLACK, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/black-kneazle_texture.png"));
                 // The enum constant has no separator, but the file name uses a hyphen:
                 // british-shorthair.
-                map.put(kneazleVariant.BRITISHSHORTHAIR, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/british-shorthair-kneazle_texture.png"));
-                map.put(kneazleVariant.CALICO, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/calico-kneazle_texture.png"));
-                map.put(kneazleVariant.JELLIE, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/jellie-kneazle_texture.png"));
-                map.put(kneazleVariant.PERSIAN, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/persian-kneazle_texture.png"));
-                map.put(kneazleVariant.RAGDOLL, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/ragdoll-kneazle_texture.png"));
-                map.put(kneazleVariant.RED, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/red-kneazle_texture.png"));
-                map.put(kneazleVariant.SIAMESE, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/siamese-kneazle_texture.png"));
-                map.put(kneazleVariant.TABBY, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/tabby-kneazle_texture.png"));
-                map.put(kneazleVariant.TUXEDO, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/tuxedo-kneazle_texture.png"));
-                map.put(kneazleVariant.WHITE, Identifier.fromNamespaceAndPath("hogwartscraftbyauthor", "textures/entity/kneazle/white-kneazle_texture.png"));
+                map.put(kneazleVariant.BRITISHSHORTHAIR, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/british-shorthair-kneazle_texture.png"));
+                map.put(kneazleVariant.CALICO, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/calico-kneazle_texture.png"));
+                map.put(kneazleVariant.JELLIE, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/jellie-kneazle_texture.png"));
+                map.put(kneazleVariant.PERSIAN, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/persian-kneazle_texture.png"));
+                map.put(kneazleVariant.RAGDOLL, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/ragdoll-kneazle_texture.png"));
+                map.put(kneazleVariant.RED, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/red-kneazle_texture.png"));
+                map.put(kneazleVariant.SIAMESE, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/siamese-kneazle_texture.png"));
+                map.put(kneazleVariant.TABBY, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/tabby-kneazle_texture.png"));
+                map.put(kneazleVariant.TUXEDO, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/tuxedo-kneazle_texture.png"));
+                map.put(kneazleVariant.WHITE, Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "textures/entity/kneazle/white-kneazle_texture.png"));
 
 
             }

@@ -129,10 +129,10 @@ public class ElderwandItem extends WandItem {
 
         if (player.isShiftKeyDown()) {
             // Wraps 43 back to 0. The 44 must equal the number of spell cases (0 through 43) and
-            // of "spell.hogwartscraftbyexample.<id>" translation keys.
+            // of "spell.hogwartscraftbymichelle.<id>" translation keys.
             spellId = (spellId + 1) % 44;
             wand.set(ModComponents.SELECTED_SPELL.get(), spellId);
-            player.sendOverlayMessage(Component.translatable("spell.hogwartscraftbyexample." + spellId));
+            player.sendOverlayMessage(Component.translatable("spell.hogwartscraftbymichelle." + spellId));
         } else if (!level.isClientSide()) {
             // Every spell runs on the server only, which is what the ServerLevel casts further
             // down rely on.
@@ -143,7 +143,7 @@ public class ElderwandItem extends WandItem {
 
 
     private void sendSpellMessage(Player player, int spellId) {
-        player.sendOverlayMessage(Component.translatable("spell.hogwartscraftbyexample." + spellId));
+        player.sendOverlayMessage(Component.translatable("spell.hogwartscraftbymichelle." + spellId));
     }
 
     /**
@@ -159,7 +159,7 @@ public class ElderwandItem extends WandItem {
             case 0:
                 if (!SpellConfig.ACCIO_ENABLED.get()) return;
                     if (SpellConfig.ACCIO_ENABLED.get() && isSpellOnCooldown(player, 0, SpellConfig.ACCIO_COOLDOWN.get())) {
-                        player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                        player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                         return;
                     }
                     double accioRange = SpellConfig.ACCIO_RANGE.get();
@@ -185,7 +185,7 @@ public class ElderwandItem extends WandItem {
             case 1:
                 if (!SpellConfig.AGUAMENTI_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 1, SpellConfig.AGUAMENTI_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 // The cooldown starts before any outcome is known, so a cast that hits nothing
@@ -269,7 +269,7 @@ public class ElderwandItem extends WandItem {
             case 2:
                 if (!SpellConfig.ALOHOMORA_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 2, SpellConfig.ALOHOMORA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -310,7 +310,7 @@ public class ElderwandItem extends WandItem {
                 if (player.isInWater()) break;
 
                 if (isSpellOnCooldown(player, 3, SpellConfig.ANAPNEO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 setSpellCooldown(player, 3, SpellConfig.ANAPNEO_COOLDOWN.get());
@@ -352,7 +352,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.APPARATE_ENABLED.get()) return;
                 // cooldown
                 if (isSpellOnCooldown(player, 4, SpellConfig.APPARATE_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -432,7 +432,7 @@ public class ElderwandItem extends WandItem {
                 }
 
                 if (SpellConfig.ARANIA_EXUMAI_ENABLED.get() && isSpellOnCooldown(player, 5, SpellConfig.ARANIA_EXUMAI_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -529,7 +529,7 @@ public class ElderwandItem extends WandItem {
                     return;
                 }
                 if (isSpellOnCooldown(player, 6, SpellConfig.ARRESTO_MOMENTUM_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 setSpellCooldown(player, 6, SpellConfig.ARRESTO_MOMENTUM_COOLDOWN.get());
@@ -594,7 +594,7 @@ public class ElderwandItem extends WandItem {
                     return;
                 }
                 if (isSpellOnCooldown(player, 7, SpellConfig.ASCENDIO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 setSpellCooldown(player, 7, SpellConfig.ASCENDIO_COOLDOWN.get());
@@ -663,7 +663,7 @@ public class ElderwandItem extends WandItem {
                 }
 
                 if (SpellConfig.AVADA_KEDAVRA_ENABLED.get() && isSpellOnCooldown(player, 8, SpellConfig.AVADA_KEDAVRA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -674,7 +674,7 @@ public class ElderwandItem extends WandItem {
                 // Levels are checked before any target is looked at, so a caster without enough
                 // levels gets the message even when aiming at nothing.
                 if (player.experienceLevel < cost) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_levels"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_levels"));
                     return;
                 }
 
@@ -762,7 +762,7 @@ public class ElderwandItem extends WandItem {
                     return;
                 }
                 if (isSpellOnCooldown(player, 9, SpellConfig.AVIS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 setSpellCooldown(player, 9, SpellConfig.AVIS_COOLDOWN.get());
@@ -819,7 +819,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.BOMBARDA_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 10, SpellConfig.BOMBARDA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -939,7 +939,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.BOMBARDA_MAXIMA_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 11, SpellConfig.BOMBARDA_MAXIMA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1082,7 +1082,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.COLLOPORTUS_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 12, SpellConfig.COLLOPORTUS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1127,7 +1127,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.CONFRINGO_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 13, SpellConfig.CONFRINGO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1259,7 +1259,7 @@ public class ElderwandItem extends WandItem {
                     return;
                 }
                 if (isSpellOnCooldown(player, 14, SpellConfig.CONFUNDO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 if (target instanceof LivingEntity livingTarget && livingTarget != player) {
@@ -1321,7 +1321,7 @@ public class ElderwandItem extends WandItem {
                 }
 
                 if (SpellConfig.CRUCIO_ENABLED.get() && isSpellOnCooldown(player, 15, SpellConfig.CRUCIO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1330,7 +1330,7 @@ public class ElderwandItem extends WandItem {
                 int cruciocost = SpellConfig.CRUCIO_LEVEL_COST.get() / 2;
 
                 if (player.experienceLevel < cruciocost) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_levels"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_levels"));
                     return;
                 }
 
@@ -1417,7 +1417,7 @@ public class ElderwandItem extends WandItem {
                     return;
                 }
                 if (isSpellOnCooldown(player, 16, SpellConfig.EPISKEY_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 setSpellCooldown(player, 16, SpellConfig.EPISKEY_COOLDOWN.get());
@@ -1481,7 +1481,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.EXPECTO_PATRONUM_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 17, SpellConfig.EXPECTO_PATRONUM_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1609,7 +1609,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.EXPELLIARMUS_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 18, SpellConfig.EXPELLIARMUS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 // Only a living target triggers the spell; missing costs no cooldown.
@@ -1727,7 +1727,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.FINITE_INCANTATEM_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 19, SpellConfig.FINITE_INCANTATEM_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1785,7 +1785,7 @@ public class ElderwandItem extends WandItem {
             case 20:
                 if (!SpellConfig.FLIPENDO_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 20, SpellConfig.FLIPENDO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1868,7 +1868,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.GLACIUS_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 21, SpellConfig.GLACIUS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -1975,7 +1975,7 @@ public class ElderwandItem extends WandItem {
             case 22:
                 if (!SpellConfig.HOMENUM_REVELIO_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 22, SpellConfig.HOMENUM_REVELIO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2046,7 +2046,7 @@ public class ElderwandItem extends WandItem {
             case 23:
                 if (!SpellConfig.INCENDIO_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 23, SpellConfig.INCENDIO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2148,7 +2148,7 @@ public class ElderwandItem extends WandItem {
             case 24:
                 if (!SpellConfig.IMMOBULUS_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 24, SpellConfig.IMMOBULUS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 if (target instanceof LivingEntity living && living != player) {
@@ -2202,7 +2202,7 @@ public class ElderwandItem extends WandItem {
             case 25:
                 if (!SpellConfig.IMPEDIMENTA_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 25, SpellConfig.IMPEDIMENTA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
                 if (target instanceof LivingEntity living && living != player) {
@@ -2274,7 +2274,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.IMPERIO_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 26, SpellConfig.IMPERIO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2297,7 +2297,7 @@ public class ElderwandItem extends WandItem {
                     // found.
                     int imperio_cost = SpellConfig.IMPERIO_LEVEL_COST.get() / 2;
                     if (player.experienceLevel < imperio_cost) {
-                        player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_levels"));
+                        player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_levels"));
                         return;
                     }
                     player.giveExperienceLevels(-imperio_cost);
@@ -2373,7 +2373,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.LEVICORPUS_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 27, SpellConfig.LEVICORPUS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2512,7 +2512,7 @@ public class ElderwandItem extends WandItem {
             case 30:
                 if (!SpellConfig.MELOFORS_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 30, SpellConfig.MELOFORS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2591,7 +2591,7 @@ public class ElderwandItem extends WandItem {
             case 31:
                 if (!SpellConfig.METEOLOJINX_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 31, SpellConfig.METEOLOJINX_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2721,7 +2721,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.ORCHIDEOUS_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 33, SpellConfig.ORCHIDEOUS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2812,7 +2812,7 @@ public class ElderwandItem extends WandItem {
             case 34: // Petrificus Totalus
                 if (!SpellConfig.PETRIFICUS_TOTALUS_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 34, SpellConfig.PETRIFICUS_TOTALUS_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2904,7 +2904,7 @@ public class ElderwandItem extends WandItem {
             case 35: // Protego
                 if (!SpellConfig.PROTEGO_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 35, SpellConfig.PROTEGO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -2982,7 +2982,7 @@ public class ElderwandItem extends WandItem {
             case 36: // Reparo
                 if (!SpellConfig.REPARO_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 36, SpellConfig.REPARO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -3078,7 +3078,7 @@ public class ElderwandItem extends WandItem {
             case 37: // Revelio
                 if (!SpellConfig.REVELIO_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 37, SpellConfig.REVELIO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -3154,14 +3154,14 @@ public class ElderwandItem extends WandItem {
             case 38: // Sectumsempra
                 if (!SpellConfig.SECTUMSEMPRA_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 38, SpellConfig.SECTUMSEMPRA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
                 // Half the configured cost, rounded down, checked before any target is looked at.
                 int secmincost = SpellConfig.SECTUMSEMPRA_LEVEL_COST.get() / 2;
                 if (player.experienceLevel < secmincost) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_levels"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_levels"));
                     return;
                 }
 
@@ -3282,7 +3282,7 @@ public class ElderwandItem extends WandItem {
             case 39:
                 if (!SpellConfig.SERPENSORTIA_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 39, SpellConfig.SERPENSORTIA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -3367,7 +3367,7 @@ public class ElderwandItem extends WandItem {
             case 40: // Stupefy
                 if (!SpellConfig.STUPEFY_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 40, SpellConfig.STUPEFY_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -3453,7 +3453,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.VERA_VERTO_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 41, SpellConfig.VERA_VERTO_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -3586,7 +3586,7 @@ public class ElderwandItem extends WandItem {
             case 42: // Vipera Evanesca
                 if (!SpellConfig.VIPERA_EVANESCA_ENABLED.get()) return;
                 if (isSpellOnCooldown(player, 42, SpellConfig.VIPERA_EVANESCA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 
@@ -3635,7 +3635,7 @@ public class ElderwandItem extends WandItem {
                 if (!SpellConfig.WINGARDIUM_LEVIOSA_ENABLED.get()) return;
 
                 if (isSpellOnCooldown(player, 43, SpellConfig.WINGARDIUM_LEVIOSA_COOLDOWN.get())) {
-                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbyexample.spell_cooldown"));
+                    player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_cooldown"));
                     return;
                 }
 

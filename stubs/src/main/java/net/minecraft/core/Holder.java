@@ -1,0 +1,47 @@
+// Stand-in for net.minecraft.core.Holder: a value, with its registry key when it has one.
+package net.minecraft.core;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+    T value();
+
+    Optional<ResourceKey<T>> unwrapKey();
+
+    default boolean is(ResourceKey<T> key) { return unwrapKey().map(key::equals).orElse(false); }
+
+    default boolean is(TagKey<T> tag) { return false; }
+
+    static <T> Holder<T> direct(T value) { return new Direct<>(value); }
+
+    record Direct<T>(T value) implements Holder<T> {
+        @Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
+    }
+
+    class Reference<T> implements Holder<T> {
+        private final ResourceKey<T> key;
+        private T value;
+
+        public Reference(ResourceKey<T> key, T value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public ResourceKey<T> key() { return key; }
+
+        @Override public T value() {
+            if (value == null) throw new IllegalStateException("Unbound holder " + key);
+            return value;
+        }
+
+        public void bindValue(T value) { this.value = value; }
+
+        public boolean isBound() { return value != null; }
+
+        @Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
+
+        @Override public String toString() { return "Reference{" + key + "}"; }
+    }
+}

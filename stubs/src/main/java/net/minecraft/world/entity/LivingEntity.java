@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.LivingEntity: an entity with health.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,154 @@
+// Stand-in for the NeoForge loader: does the host's part of starting the mod, then prints what loaded.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+    private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+    /** The registries the game fills first, in its order; every other registry follows in the order it was made. */
+    private static final List<String> REGISTRY_ORDER = List.of("sound_event", "data_component_type", "block", "entity_type", "item");
+    private static Mods mods;
+
+    static {
+        // The event bus logs through log4j's API; its own simple logger saves shipping a logging backend.
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+    }
+
+    private Launcher() {}
+
+    /** What the boot made: the mod's id, its mod bus and container, and the constructed @Mod objects. */
+    public record Mods(String modId, IEventBus modBus, ModContainer container, List<Object> instances) {}
+
+    public static void main(String[] args) throws Exception {
+        Mods loaded = boot();
+        System.out.println("Loaded mod " + loaded.modId() + " (" + loaded.instances().size() + " @Mod classes)");
+        for (Map.Entry<ResourceKey<?>, Registry<?>> entry : BuiltInRegistries.REGISTRY.entrySet()) {
+            long count = entry.getValue().keySet().stream().filter(id -> id.getNamespace().equals(loaded.modId())).count();
+            if (count > 0) {
+                System.out.println("registry " + entry.getKey().identifier() + ": " + count);
+            }
+        }
+    }
+
+    /** Boots the mod once per JVM, as the game does at start; later calls return the same mods. */
+    public static synchronized Mods boot() throws IOException, ReflectiveOperationException, URISyntaxException {
+        if (mods != null) {
+            return mods;
+        }
+        ClassLoader loader = Launcher.class.getClassLoader();
+        URL toml = loader.getResource(MODS_TOML);
+        if (toml == null) {
+            throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+        }
+        String modId = readModId(toml);
+        Path root = Path.of(toml.toURI()).getParent().getParent();
+        IEventBus modBus = BusBuilder.builder().build();
+        ModContainer container = new ModContainer(modId);
+        List<Object> instances = new ArrayList<>();
+
+        List<Class<?>> modClasses = new ArrayList<>();
+        List<Class<?>> subscribers = new ArrayList<>();
+        for (String name : annotatedClasses(root)) {
+            Class<?> cls = Class.forName(name, false, loader);
+            Mod mod = cls.getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(modId) && onClient(mod.dist())) {
+                modClasses.add(cls);
+            }
+            EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId) && onClient(subscriber.value())) {
+                subscribers.add(cls);
+            }
+        }
+        // The common class comes first, as the loader constructs it before the client-only one.
+        modClasses.sort((a, b) -> Boolean.compare(a.getAnnotation(Mod.class).dist().length == 1, b.getAnnotation(Mod.class).dist().length == 1));
+        for (Class<?> cls : modClasses) {
+            instances.add(construct(cls, modBus, container));
+        }
+        for (Class<?> cls : subscribers) {
+            modBus.register(cls);
+            NeoForge.EVENT_BUS.register(cls);
+        }
+        postRegisterEvents(modBus);
+        mods = new Mods(modId, modBus, container, instances);
+        return mods;
+    }
+
+    private static void postRegisterEvents(IEventBus modBus) {
+        List<Registry<?>> order = new ArrayList<>();
+        for (String path : REGISTRY_ORDER) {
+            BuiltInRegistries.REGISTRY.forEach((key, registry) -> {
+                if (key.identifier().getPath().equals(path)) order.add(registry);
+            });
+        }
+        BuiltInRegistries.REGISTRY.values().forEach(registry -> {
+            if (!order.contains(registry)) order.add(registry);
+        });
+        for (Registry<?> registry : order) {
+            modBus.post(new RegisterEvent(registry));
+        }
+    }
+
+    private static boolean onClient(Dist[] dists) {
+        return List.of(dists).contains(Dist.CLIENT);
+    }
+
+    private static Object construct(Class<?> cls, IEventBus modBus, ModContainer container) throws ReflectiveOperationException {
+        Constructor<?> constructor = cls.getDeclaredConstructors()[0];
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == IEventBus.class) args[i] = modBus;
+            else if (types[i] == ModContainer.class) args[i] = container;
+            else if (types[i] == Dist.class) args[i] = Dist.CLIENT;
+            else throw new IllegalStateException("Cannot supply " + types[i] + " to " + cls);
+        }
+        return constructor.newInstance(args);
+    }
+
+    private static String readModId(URL toml) throws IOException {
+        try (InputStream in = toml.openStream()) {
+            Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            if (!matcher.find()) throw new IllegalStateException("No modId in " + MODS_TOML);
+            return matcher.group(1);
+        }
+    }
+
+    /** The classes under the mod's root whose bytes name @Mod or @EventBusSubscriber, found without loading the others. */
+    private static List<String> annotatedClasses(Path root) throws IOException {
+        List<String> names = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+                String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+                if (bytes.contains("Lnet/neoforged/fml/common/Mod;") || bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;")) {
+                    String relative = root.relativize(file).toString();
+                    names.add(relative.substring(0, relative.length() - ".class".length()).replace('/', '.').replace('\\', '.'));
+                }
+            }
+        }
+        return names;
+    }
+}
