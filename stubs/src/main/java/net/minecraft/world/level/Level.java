@@ -1,24 +1,38 @@
-// Stand-in for net.minecraft.world.level.Level: a world that keeps its blocks in a map and its game time.
+// Stand-in for net.minecraft.world.level.Level: a world that keeps its blocks in a map, its entities in a list and a game time.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelReader {
+    public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
+    public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_nether"));
+    public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_end"));
     private final boolean clientSide;
+    private final ResourceKey<Level> dimension;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
     private final RandomSource random = RandomSource.create();
     protected long gameTime;
 
-    public Level(boolean clientSide) {
+    public Level(boolean clientSide, ResourceKey<Level> dimension) {
         this.clientSide = clientSide;
+        this.dimension = dimension;
     }
 
     public boolean isClientSide() { return clientSide; }
+
+    public ResourceKey<Level> dimension() { return dimension; }
 
     public long getGameTime() { return gameTime; }
 
@@ -29,7 +43,7 @@ public class Level implements LevelReader {
     }
 
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        if (state.is(Blocks.AIR)) {
+        if (state.isAir()) {
             blocks.remove(pos);
         } else {
             blocks.put(pos, state);
@@ -38,4 +52,20 @@ public class Level implements LevelReader {
     }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+
+    /** The entities in this world, in the order they were added. */
+    public List<Entity> getAllEntities() { return entities; }
+
+    public boolean addFreshEntity(Entity entity) {
+        entities.add(entity);
+        return true;
+    }
+
+    /** One world tick: the game time moves on and every entity ticks. */
+    public void tick() {
+        gameTime++;
+        for (Entity entity : List.copyOf(entities)) {
+            entity.tick();
+        }
+    }
 }

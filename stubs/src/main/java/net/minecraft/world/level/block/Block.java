@@ -1,23 +1,36 @@
-// Stand-in for net.minecraft.world.level.block.Block: a kind of block.
+// Stand-in for net.minecraft.world.level.block.Block: a kind of block, with its states.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block {
-    private final BlockState defaultState;
-    private final FluidState fluid;
+public class Block extends BlockBehaviour implements ItemLike {
+    protected final StateDefinition<Block, BlockState> stateDefinition;
+    private BlockState defaultState;
+    private Item item;
 
-    public Block() {
-        this(FluidState.EMPTY);
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+        createBlockStateDefinition(builder);
+        this.stateDefinition = builder.create();
+        this.defaultState = stateDefinition.any();
     }
 
-    public Block(FluidState fluid) {
-        this.fluid = fluid;
-        this.defaultState = new BlockState(this);
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
     }
 
-    public BlockState defaultBlockState() { return defaultState; }
+    protected final void registerDefaultState(BlockState state) { this.defaultState = state; }
 
-    public FluidState getFluidState(BlockState state) { return fluid; }
+    public final BlockState defaultBlockState() { return defaultState; }
+
+    public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
+
+    /** The block item that places this block, once one is made. */
+    @Override public Item asItem() { return item; }
+
+    public void setItem(Item item) { this.item = item; }
 }

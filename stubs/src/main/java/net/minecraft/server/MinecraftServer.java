@@ -1,0 +1,49 @@
+// Stand-in for net.minecraft.server.MinecraftServer: owns the worlds, counts ticks and runs queued tasks on its thread.
+package net.minecraft.server;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Queue;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+    private final Path worldPath;
+    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private int tickCount;
+
+    /** A server whose world save lives in the given folder, with an overworld, a nether and an end. */
+    public MinecraftServer(Path worldPath) {
+        this.worldPath = worldPath;
+        for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END)) {
+            levels.put(dimension, new ServerLevel(this, dimension));
+        }
+    }
+
+    public Path getWorldFolder() { return worldPath; }
+
+    public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+
+    public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+
+    public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
+
+    public int getTickCount() { return tickCount; }
+
+    public void execute(Runnable task) { tasks.add(task); }
+
+    /** One server tick: the queued tasks run, then every world ticks. */
+    public void tickServer() {
+        tickCount++;
+        List<Runnable> due = new ArrayList<>();
+        for (Runnable task; (task = tasks.poll()) != null; ) due.add(task);
+        due.forEach(Runnable::run);
+        for (ServerLevel level : levels.values()) level.tick();
+    }
+}

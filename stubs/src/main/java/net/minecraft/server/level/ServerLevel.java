@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.server.level.ServerLevel: a server world that ticks its entities.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    private final MinecraftServer server;
+
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+        super(false, dimension);
+        this.server = server;
+    }
+
+    public MinecraftServer getServer() { return server; }
+}

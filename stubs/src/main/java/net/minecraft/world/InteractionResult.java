@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.InteractionResult: the outcome of a use or interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL;
+
+    public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for net.minecraft.world.entity.player.Player: a living entity with an inventory and messages.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+    /** The messages shown to this player, overlay and chat, oldest first. */
+    public final List<Component> messages = new ArrayList<>();
+    private final Abilities abilities = new Abilities();
+    private boolean shiftKeyDown;
+
+    protected Player(EntityType<? extends Player> type, Level level) {
+        super(type, level);
+    }
+
+    public Abilities getAbilities() { return abilities; }
+
+    public boolean isShiftKeyDown() { return shiftKeyDown; }
+
+    public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+
+    public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
+
+    public void sendOverlayMessage(Component message) { messages.add(message); }
+
+    public void sendSystemMessage(Component message) { messages.add(message); }
+}
