@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -18,6 +19,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -25,6 +30,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -32,6 +38,7 @@ public final class Launcher {
     /** The registries the game fills first, in its order; every other registry follows in the order it was made. */
     private static final List<String> REGISTRY_ORDER = List.of("sound_event", "data_component_type", "block", "entity_type", "item");
     private static Mods mods;
+    private static int attributeSets;
 
     static {
         // The event bus logs through log4j's API; its own simple logger saves shipping a logging backend.
@@ -52,6 +59,7 @@ public final class Launcher {
                 System.out.println("registry " + entry.getKey().identifier() + ": " + count);
             }
         }
+        System.out.println("entity attribute sets: " + attributeSets);
     }
 
     /** Boots the mod once per JVM, as the game does at start; later calls return the same mods. */
@@ -93,6 +101,11 @@ public final class Launcher {
             NeoForge.EVENT_BUS.register(cls);
         }
         postRegisterEvents(modBus);
+        // After the registers, the mods give their living entity types the attributes each new entity reads.
+        Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+        modBus.post(new EntityAttributeCreationEvent(attributes));
+        DefaultAttributes.putAll(attributes);
+        attributeSets = attributes.size();
         mods = new Mods(modId, modBus, container, instances);
         return mods;
     }

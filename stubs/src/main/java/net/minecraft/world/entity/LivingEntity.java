@@ -1,17 +1,35 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity: an entity with health and equipment.
+// Stand-in for net.minecraft.world.entity.LivingEntity: an entity with attributes, health and equipment, steered by a rider in control.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private final AttributeMap attributes;
+    private float health;
+    /** Forward input, from -1 (back) to 1 (forward); a player's steers what it rides. */
+    public float zza;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
+        this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+        this.health = getMaxHealth();
     }
 
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
@@ -27,4 +45,63 @@ public abstract class LivingEntity extends Entity {
     }
 
     public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+
+    public static AttributeSupplier.Builder createLivingAttributes() {
+        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+    }
+
+    public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+
+    public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+
+    public float getHealth() { return health; }
+
+    public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+
+    public void heal(float amount) {
+        if (isAlive()) setHealth(health + amount);
+    }
+
+    public boolean isDeadOrDying() { return health <= 0; }
+
+    @Override public boolean isAlive() { return super.isAlive() && !isDeadOrDying(); }
+
+    public boolean isBaby() { return false; }
+
+    /** Lowers the health by the amount; at zero the entity dies. */
+    @Override public boolean hurt(DamageSource source, float amount) {
+        if (!isAlive() || amount <= 0) return false;
+        setHealth(health - amount);
+        playSound(getHurtSound(source));
+        if (isDeadOrDying()) die(source);
+        return true;
+    }
+
+    public void die(DamageSource source) {
+        playSound(getDeathSound());
+        remove(RemovalReason.KILLED);
+    }
+
+    protected SoundEvent getHurtSound(DamageSource source) { return null; }
+
+    protected SoundEvent getDeathSound() { return null; }
+
+    /** A player in control moves this entity by its forward input each tick. */
+    @Override public void tick() {
+        super.tick();
+        if (getControllingPassenger() instanceof Player rider && rider.zza != 0) {
+            setYRot(rider.getYRot());
+            setPos(position().add(getRiddenMotion(rider)));
+        }
+    }
+
+    /** One tick of ridden travel: along the ground the way the rider faces, at this entity's movement speed. */
+    protected Vec3 getRiddenMotion(Player rider) {
+        double yaw = Math.toRadians(rider.getYRot()), speed = rider.zza * getAttributeValue(Attributes.MOVEMENT_SPEED);
+        return new Vec3(-Math.sin(yaw) * speed, 0, Math.cos(yaw) * speed);
+    }
+
+    @Override protected void addAdditionalSaveData(ValueOutput output) { output.putFloat("Health", health); }
+
+    @Override protected void readAdditionalSaveData(ValueInput input) { health = input.getFloatOr("Health", getMaxHealth()); }
 }

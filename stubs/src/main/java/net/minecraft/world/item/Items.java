@@ -41,6 +41,7 @@ public final class Items {
     public static final Item NETHERITE_INGOT = register("netherite_ingot");
     public static final Item NETHER_STAR = register("nether_star");
     public static final Item PUMPKIN_PIE = register("pumpkin_pie");
+    public static final Item SADDLE = register("saddle");
     public static final Item SLIME_BALL = register("slime_ball");
     public static final Item SNOWBALL = register("snowball");
     public static final Item SPYGLASS = register("spyglass");

@@ -10,9 +10,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelReader {
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
@@ -23,6 +25,7 @@ public class Level implements LevelReader {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final RandomSource random = RandomSource.create();
+    private final DamageSources damageSources = new DamageSources();
     protected long gameTime;
 
     public Level(boolean clientSide, ResourceKey<Level> dimension) {
@@ -61,11 +64,23 @@ public class Level implements LevelReader {
         return true;
     }
 
-    /** One world tick: the game time moves on and every entity ticks. */
+    /** The entities of the class whose boxes meet the given box. */
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+        return entities.stream().filter(type::isInstance).filter(e -> e.getBoundingBox().intersects(box)).map(type::cast).toList();
+    }
+
+    /** Tells clients of an entity's event; no client is connected to the stand-in. */
+    public void broadcastEntityEvent(Entity entity, byte event) {}
+
+    public DamageSources damageSources() { return damageSources; }
+
+    /** One world tick: the game time moves on and every entity ticks; riders tick after what they ride. */
     public void tick() {
         gameTime++;
         for (Entity entity : List.copyOf(entities)) {
+            if (entity.isPassenger() || entity.isRemoved()) continue;
             entity.tick();
+            entity.getPassengers().forEach(Entity::rideTick);
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -29,4 +31,14 @@ public abstract class Player extends LivingEntity {
     public void sendOverlayMessage(Component message) { messages.add(message); }
 
     public void sendSystemMessage(Component message) { messages.add(message); }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_DAMAGE, 1.0);
+    }
+
+    /** Sneaking gets a rider off what it rides. */
+    @Override public void rideTick() {
+        if (isShiftKeyDown()) stopRiding();
+        super.rideTick();
+    }
 }

@@ -26,6 +26,9 @@ public class PathNavigation {
 
     public void stop() { target = null; }
 
+    /** Finds the way to the same target again; there is no path to find in the stand-in. */
+    public void recomputePath() {}
+
     public Vec3 getTarget() { return target; }
 
     public double getSpeed() { return speed; }

@@ -1,0 +1,80 @@
+package net.pellelio.hogwartscraftbymichelle.entity.custom;
+
+import net.pellelio.hogwartscraftbymichelle.entity.ModEntities;
+import net.pellelio.hogwartscraftbymichelle.entity.variant.kneazleVariant;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A tamable creature with the thunderbird's taming, sitting and animations, in one of its
+ * variants; it walks instead of flying.
+ */
+public class kneazleEntity extends thunderbirdEntity {
+    private static final EntityDataAccessor<Integer> VARIANT =
+            SynchedEntityData.defineId(kneazleEntity.class, EntityDataSerializers.INT);
+
+    public kneazleEntity(EntityType<? extends TamableAnimal> entityType, Level level) {
+        super(entityType, level);
+        // It walks, so it leaves the thunderbird's flying move control.
+        this.moveControl = new MoveControl(this);
+        // Each one gets a random variant when it is made; a loaded one reads its own back.
+        this.setVariant(kneazleVariant.byId(this.random.nextInt(kneazleVariant.values().length)));
+    }
+
+    @Override
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {
+        super.defineSynchedData(builder);
+        builder.define(VARIANT, 0);
+    }
+
+    @Override
+    protected PathNavigation createNavigation(Level level) {
+        return new GroundPathNavigation(this, level);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return thunderbirdEntity.createAttributes().add(Attributes.MAX_HEALTH, 12.0);
+    }
+
+    @Nullable
+    @Override
+    public AgeableMob getBreedOffspring(ServerLevel serverLevel, AgeableMob ageableMob) {
+        return ModEntities.Kneazle.get().create(serverLevel, EntitySpawnReason.BREEDING);
+    }
+
+    public kneazleVariant getVariant() {
+        return kneazleVariant.byId(this.entityData.get(VARIANT));
+    }
+
+    private void setVariant(kneazleVariant variant) {
+        this.entityData.set(VARIANT, variant.getId());
+    }
+
+    @Override
+    protected void addAdditionalSaveData(ValueOutput valueOutput) {
+        super.addAdditionalSaveData(valueOutput);
+        valueOutput.putInt("Variant", this.entityData.get(VARIANT));
+    }
+
+    @Override
+    protected void readAdditionalSaveData(ValueInput valueInput) {
+        super.readAdditionalSaveData(valueInput);
+        this.entityData.set(VARIANT, valueInput.getIntOr("Variant", 0));
+    }
+}

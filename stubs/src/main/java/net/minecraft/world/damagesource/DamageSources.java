@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.damagesource.DamageSources: the damage sources a world hands out.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+    private final DamageSource generic = new DamageSource("generic");
+
+    public DamageSource generic() { return generic; }
+}
