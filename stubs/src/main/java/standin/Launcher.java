@@ -15,9 +15,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -50,6 +53,12 @@ public final class Launcher {
             long count = entry.getValue().keySet().stream().filter(id -> id.getNamespace().equals(loaded.modId())).count();
             if (count > 0) {
                 System.out.println("registry " + entry.getKey().identifier() + ": " + count);
+            }
+        }
+        for (Holder.Reference<CreativeModeTab> tab : BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).listElements()) {
+            if (tab.key().identifier().getNamespace().equals(loaded.modId())) {
+                tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+                System.out.println("creative tab " + tab.key().identifier() + ": " + tab.value().getDisplayItems().size() + " items");
             }
         }
     }

@@ -1,17 +1,50 @@
-// Stand-in for net.minecraft.server.level.ServerLevel: a server world that ticks its entities.
+// Stand-in for net.minecraft.server.level.ServerLevel: a server world that ticks its entities, its day clock and its blocks' random ticks.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.Optional;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.clock.ServerClockManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
+    private final DimensionType dimensionType;
+    private final ServerClockManager clockManager = new ServerClockManager(this);
+    private long dayTime;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(false, dimension);
         this.server = server;
+        this.dimensionType = new DimensionType(dimension == OVERWORLD ? Optional.of(DimensionType.OVERWORLD_CLOCK) : Optional.empty());
     }
 
     public MinecraftServer getServer() { return server; }
+
+    public DimensionType dimensionType() { return dimensionType; }
+
+    public ServerClockManager clockManager() { return clockManager; }
+
+    public long getDayTime() { return dayTime; }
+
+    public void setDayTime(long dayTime) { this.dayTime = dayTime; }
+
+    /** One world tick: as a Level's, then the day moves on and each block that ticks randomly gets a random tick at the game's rate, 3 in 4096. */
+    @Override public void tick() {
+        super.tick();
+        dayTime++;
+        for (BlockPos pos : List.copyOf(blocks.keySet())) {
+            if (getRandom().nextInt(4096) < 3) randomTick(pos);
+        }
+    }
+
+    /** Gives the block at pos one random tick, if it ticks randomly. */
+    public void randomTick(BlockPos pos) {
+        BlockState state = getBlockState(pos);
+        if (state.isRandomlyTicking()) state.randomTick(this, pos, getRandom());
+    }
 }

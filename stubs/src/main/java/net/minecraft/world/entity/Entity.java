@@ -12,6 +12,7 @@ public abstract class Entity {
     private Level level;
     private Vec3 position = Vec3.ZERO;
     private Vec3 deltaMovement = Vec3.ZERO;
+    private float yRot;
     public int tickCount;
     protected final RandomSource random = RandomSource.create();
 
@@ -39,6 +40,11 @@ public abstract class Entity {
     public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 
     public Vec3 getDeltaMovement() { return deltaMovement; }
+
+    /** The yaw in degrees: 0 looks south, 90 west. */
+    public float getYRot() { return yRot; }
+
+    public void setYRot(float yRot) { this.yRot = yRot; }
 
     public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 

@@ -5,10 +5,13 @@ import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.consume_effects.ConsumeEffect;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -32,7 +35,23 @@ public class Item implements ItemLike {
 
     public Consumable getConsumable() { return consumable; }
 
-    public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+    /** Eats or drinks the item in hand when it is consumable and the player may; the stand-in skips the eating time. */
+    public InteractionResult use(Level level, Player player, InteractionHand hand) {
+        if (consumable == null || food != null && !food.canAlwaysEat() && !player.getFoodData().needsFood()) return InteractionResult.PASS;
+        finishUsingItem(player.getItemInHand(hand), level, player);
+        return InteractionResult.CONSUME;
+    }
+
+    /** The use is over: a consumable feeds the eater, applies its effects and is used up. */
+    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+        if (consumable == null) return stack;
+        if (food != null && entity instanceof Player player) player.getFoodData().eat(food);
+        if (!level.isClientSide()) {
+            for (ConsumeEffect effect : consumable.onConsumeEffects()) effect.apply(level, stack, entity);
+        }
+        if (!(entity instanceof Player player && player.getAbilities().instabuild)) stack.shrink(1);
+        return stack;
+    }
 
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
@@ -47,6 +66,10 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         FoodProperties food;
         Consumable consumable;
+        String descriptionPrefix = "item";
+        EntityType<?> spawnEggType;
+        ToolMaterial toolMaterial;
+        Rarity rarity = Rarity.COMMON;
 
         public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -58,6 +81,32 @@ public class Item implements ItemLike {
         public Properties food(FoodProperties food, Consumable consumable) {
             this.food = food;
             this.consumable = consumable;
+            return this;
+        }
+
+        public Properties useItemDescriptionPrefix() {
+            this.descriptionPrefix = "item";
+            return this;
+        }
+
+        public Properties useBlockDescriptionPrefix() {
+            this.descriptionPrefix = "block";
+            return this;
+        }
+
+        public Properties spawnEgg(EntityType<?> type) {
+            this.spawnEggType = type;
+            return this;
+        }
+
+        /** A sword of the material: it does not stack. */
+        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+            this.toolMaterial = material;
+            return stacksTo(1);
+        }
+
+        public Properties rarity(Rarity rarity) {
+            this.rarity = rarity;
             return this;
         }
     }

@@ -6,12 +6,14 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     /** The messages shown to this player, overlay and chat, oldest first. */
     public final List<Component> messages = new ArrayList<>();
     private final Abilities abilities = new Abilities();
+    private final FoodData foodData = new FoodData();
     private boolean shiftKeyDown;
 
     protected Player(EntityType<? extends Player> type, Level level) {
@@ -19,6 +21,8 @@ public abstract class Player extends LivingEntity {
     }
 
     public Abilities getAbilities() { return abilities; }
+
+    public FoodData getFoodData() { return foodData; }
 
     public boolean isShiftKeyDown() { return shiftKeyDown; }
 

@@ -2,24 +2,36 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
     private final Level level;
     private final Player player;
     private final InteractionHand hand;
     private final ItemStack stack;
-    private final BlockPos clickedPos;
+    private final BlockHitResult hitResult;
 
     public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos clickedPos) {
+        this(level, player, hand, stack, new BlockHitResult(Vec3.atCenterOf(clickedPos), Direction.UP, clickedPos));
+    }
+
+    /** The player uses the item in that hand on the block the hit result names. */
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+        this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
+    }
+
+    protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
         this.level = level;
         this.player = player;
         this.hand = hand;
         this.stack = stack;
-        this.clickedPos = clickedPos;
+        this.hitResult = hitResult;
     }
 
     public Level getLevel() { return level; }
@@ -30,5 +42,12 @@ public class UseOnContext {
 
     public ItemStack getItemInHand() { return stack; }
 
-    public BlockPos getClickedPos() { return clickedPos; }
+    protected BlockHitResult getHitResult() { return hitResult; }
+
+    public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+
+    public Direction getClickedFace() { return hitResult.getDirection(); }
+
+    /** The horizontal direction the player looks in. */
+    public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot()); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,6 +29,9 @@ public class Block extends BlockBehaviour implements ItemLike {
     public final BlockState defaultBlockState() { return defaultState; }
 
     public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
+
+    /** The state a player's placement puts down; null when the block cannot go there. */
+    public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
 
     /** The block item that places this block, once one is made. */
     @Override public Item asItem() { return item; }

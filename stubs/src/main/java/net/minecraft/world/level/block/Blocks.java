@@ -1,11 +1,15 @@
 // Stand-in for net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names, registered under "minecraft".
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 
 public final class Blocks {
@@ -29,6 +33,7 @@ public final class Blocks {
     public static final Block DARK_OAK_SLAB = register("dark_oak_slab", new Block(Properties.of()));
     public static final Block DEEPSLATE = register("deepslate", new Block(Properties.of()));
     public static final Block DIRT = register("dirt", new Block(Properties.of()));
+    public static final Block FARMLAND = register("farmland", new Block(Properties.of()));
     public static final Block FIRE = register("fire", new Block(Properties.of()));
     public static final Block GLASS = register("glass", new Block(Properties.of()));
     public static final Block GOLD_BLOCK = register("gold_block", new Block(Properties.of()));
@@ -76,6 +81,9 @@ public final class Blocks {
     public static final ColorSet WOOL = new ColorSet("wool");
 
     private Blocks() {}
+
+    /** The spawn rule of blocks no mob spawns on. */
+    public static boolean never(BlockState state, LevelReader level, BlockPos pos, EntityType<?> type) { return false; }
 
     private static <B extends Block> B register(String name, B block) {
         BuiltInRegistries.registry(Registries.BLOCK).register(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name)), block);

@@ -1,8 +1,20 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockBehaviour: the base of blocks, with their properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
     protected final Properties properties;
@@ -13,7 +25,90 @@ public abstract class BlockBehaviour {
 
     public FluidState getFluidState(BlockState state) { return FluidState.EMPTY; }
 
+    protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
+
+    /** What a random tick does to the block, such as a crop growing; nothing by default. */
+    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    /** Whether the block can stand at pos, as when it is placed there. */
+    protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
+
+    /** A player uses the block with an empty hand or an item that does nothing with it. */
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+        return InteractionResult.PASS;
+    }
+
+    /** Tests a block state for a value, such as the entity type that would spawn on it. */
+    public interface StateArgumentPredicate<A> {
+        boolean test(BlockState state, LevelReader level, BlockPos pos, A value);
+    }
+
+    /** What a block is made with; the stand-in keeps each setting as it was given. */
     public static class Properties {
+        float destroyTime;
+        boolean requiresCorrectToolForDrops;
+        SoundType soundType;
+        boolean canOcclude = true;
+        boolean hasCollision = true;
+        boolean forceSolidOn;
+        boolean isRandomlyTicking;
+        PushReaction pushReaction = PushReaction.NORMAL;
+        MapColor mapColor;
+        StateArgumentPredicate<EntityType<?>> isValidSpawn;
+
         public static Properties of() { return new Properties(); }
+
+        public Properties strength(float destroyTime) {
+            this.destroyTime = destroyTime;
+            return this;
+        }
+
+        public Properties instabreak() { return strength(0.0F); }
+
+        public Properties requiresCorrectToolForDrops() {
+            this.requiresCorrectToolForDrops = true;
+            return this;
+        }
+
+        public Properties sound(SoundType soundType) {
+            this.soundType = soundType;
+            return this;
+        }
+
+        public Properties noOcclusion() {
+            this.canOcclude = false;
+            return this;
+        }
+
+        public Properties noCollision() {
+            this.hasCollision = false;
+            return this;
+        }
+
+        public Properties forceSolidOn() {
+            this.forceSolidOn = true;
+            return this;
+        }
+
+        public Properties randomTicks() {
+            this.isRandomlyTicking = true;
+            return this;
+        }
+
+        public Properties pushReaction(PushReaction pushReaction) {
+            this.pushReaction = pushReaction;
+            return this;
+        }
+
+        public Properties mapColor(MapColor mapColor) {
+            this.mapColor = mapColor;
+            return this;
+        }
+
+        public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> isValidSpawn) {
+            this.isValidSpawn = isValidSpawn;
+            return this;
+        }
     }
 }

@@ -1,0 +1,27 @@
+package net.pellelio.hogwartscraftbymichelle.block.custom;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+/**
+ * Ravenclaw's diadem, a horcrux prop. The model is rotated by FACING, and a placed block faces the
+ * player who places it.
+ */
+public class ravenclaws_diadem extends HorizontalDirectionalBlock {
+    public ravenclaws_diadem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(FACING);
+    }
+
+    @Override
+    public BlockState getStateForPlacement(BlockPlaceContext context) {
+        return defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.neoforged.neoforge.registries.DeferredItem: a deferred holder of an item, usable as the item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+    protected DeferredItem(ResourceKey<Item> key) {
+        super(key);
+    }
+
+    @Override public Item asItem() { return get(); }
+}
