@@ -16,13 +16,16 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -60,6 +63,12 @@ public final class Launcher {
             }
         }
         System.out.println("entity attribute sets: " + attributeSets);
+        for (Holder.Reference<CreativeModeTab> tab : BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).listElements()) {
+            if (tab.key().identifier().getNamespace().equals(loaded.modId())) {
+                tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+                System.out.println("creative tab " + tab.key().identifier() + ": " + tab.value().getDisplayItems().size() + " items");
+            }
+        }
     }
 
     /** Boots the mod once per JVM, as the game does at start; later calls return the same mods. */
