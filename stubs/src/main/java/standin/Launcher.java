@@ -13,9 +13,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -29,6 +36,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -39,6 +49,9 @@ public final class Launcher {
     private static final List<String> REGISTRY_ORDER = List.of("sound_event", "data_component_type", "block", "entity_type", "item");
     private static Mods mods;
     private static int attributeSets;
+    private static int bakedLayers;
+    private static final Map<Object, Object> menuScreens = new LinkedHashMap<>();
+    private static Map<EntityType<?>, EntityRenderer<?, ?>> renderers = Map.of();
 
     static {
         // The event bus logs through log4j's API; its own simple logger saves shipping a logging backend.
@@ -60,6 +73,7 @@ public final class Launcher {
             }
         }
         System.out.println("entity attribute sets: " + attributeSets);
+        System.out.println("entity renderers: " + renderers.size() + ", baked model layers: " + bakedLayers + ", menu screens: " + menuScreens.size());
     }
 
     /** Boots the mod once per JVM, as the game does at start; later calls return the same mods. */
@@ -106,6 +120,7 @@ public final class Launcher {
         modBus.post(new EntityAttributeCreationEvent(attributes));
         DefaultAttributes.putAll(attributes);
         attributeSets = attributes.size();
+        startClient(modBus);
         mods = new Mods(modId, modBus, container, instances);
         return mods;
     }
@@ -123,6 +138,21 @@ public final class Launcher {
         for (Registry<?> registry : order) {
             modBus.post(new RegisterEvent(registry));
         }
+    }
+
+    /**
+     * The client's part: the mods register their model layers, renderers and menu screens; then, as when the
+     * game's resources load, each layer bakes and each renderer is built with the baked parts.
+     */
+    private static void startClient(IEventBus modBus) {
+        Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+        modBus.post(new FMLClientSetupEvent());
+        modBus.post(new RegisterMenuScreensEvent(menuScreens));
+        Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
+        definitions.forEach((layer, definition) -> baked.put(layer, definition.get().bakeRoot()));
+        bakedLayers = baked.size();
+        renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(baked));
     }
 
     private static boolean onClient(Dist[] dists) {

@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
     private float health;
     /** Forward input, from -1 (back) to 1 (forward); a player's steers what it rides. */
     public float zza;
+    /** How far this entity has walked in all, and in its last tick; its renderer plays the walk from them. */
+    public float walkDistance, walkSpeed;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -86,13 +88,16 @@ public abstract class LivingEntity extends Entity {
 
     protected SoundEvent getDeathSound() { return null; }
 
-    /** A player in control moves this entity by its forward input each tick. */
+    /** A player in control moves this entity by its forward input each tick; how far it goes is its walk. */
     @Override public void tick() {
+        Vec3 from = position();
         super.tick();
         if (getControllingPassenger() instanceof Player rider && rider.zza != 0) {
             setYRot(rider.getYRot());
             setPos(position().add(getRiddenMotion(rider)));
         }
+        walkSpeed = (float) Math.hypot(getX() - from.x, getZ() - from.z);
+        walkDistance += walkSpeed;
     }
 
     /** One tick of ridden travel: along the ground the way the rider faces, at this entity's movement speed. */
