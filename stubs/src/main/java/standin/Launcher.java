@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -25,6 +26,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -52,6 +54,18 @@ public final class Launcher {
                 System.out.println("registry " + entry.getKey().identifier() + ": " + count);
             }
         }
+        int data = List.of(args).indexOf("--data");
+        if (data >= 0) {
+            runData(Path.of(args[data + 1]));
+            System.out.println("Generated data written under " + args[data + 1]);
+        }
+    }
+
+    /** The data run: posts GatherDataEvent on the mod bus, then runs the providers it gathered, writing under the folder. */
+    public static void runData(Path outputFolder) throws IOException, ReflectiveOperationException, URISyntaxException {
+        DataGenerator generator = new DataGenerator(outputFolder);
+        boot().modBus().post(new GatherDataEvent.Client(generator));
+        generator.run();
     }
 
     /** Boots the mod once per JVM, as the game does at start; later calls return the same mods. */

@@ -1,7 +1,9 @@
 package net.pellelio.hogwartscraftbymichelle;
 
 import net.pellelio.hogwartscraftbymichelle.datacomponents.ModComponents;
+import net.pellelio.hogwartscraftbymichelle.loot.ModLootModifiers;
 import net.pellelio.hogwartscraftbymichelle.potion.ModPotions;
+import net.pellelio.hogwartscraftbymichelle.sound.ModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -15,5 +17,7 @@ public class HogwartsCraft {
     public HogwartsCraft(IEventBus modEventBus, ModContainer modContainer) {
         ModComponents.DATA_COMPONENTS.register(modEventBus);
         ModPotions.register(modEventBus);
+        ModSounds.register(modEventBus);
+        ModLootModifiers.register(modEventBus);
     }
 }

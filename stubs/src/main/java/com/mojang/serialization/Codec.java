@@ -12,6 +12,9 @@ public interface Codec<A> {
 
     A decode(JsonElement json);
 
+    /** A codec for a record field of this name holding a value of this codec. */
+    default MapCodec<A> fieldOf(String name) { return (value, json) -> json.add(name, encode(value)); }
+
     static <A> Codec<A> of(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
         return new Codec<>() {
             @Override public JsonElement encode(A value) { return encoder.apply(value); }

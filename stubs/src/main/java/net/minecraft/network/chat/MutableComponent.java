@@ -3,11 +3,13 @@ package net.minecraft.network.chat;
 
 import java.util.Arrays;
 import java.util.Objects;
+import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
     private final String text;
     private final String key;
     private final Object[] args;
+    private ChatFormatting color;
 
     MutableComponent(String text, String key, Object[] args) {
         this.text = text;
@@ -18,6 +20,13 @@ public class MutableComponent implements Component {
     public String getKey() { return key; }
 
     public Object[] getArgs() { return args; }
+
+    public MutableComponent withStyle(ChatFormatting format) {
+        this.color = format;
+        return this;
+    }
+
+    public ChatFormatting getColor() { return color; }
 
     @Override public String getString() {
         if (key == null) return text;

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,7 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         FoodProperties food;
         Consumable consumable;
+        ResourceKey<JukeboxSong> jukeboxSong;
 
         public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -58,6 +60,12 @@ public class Item implements ItemLike {
         public Properties food(FoodProperties food, Consumable consumable) {
             this.food = food;
             this.consumable = consumable;
+            return this;
+        }
+
+        /** The song a jukebox plays for this item, by key; the songs themselves are data. */
+        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+            this.jukeboxSong = song;
             return this;
         }
     }

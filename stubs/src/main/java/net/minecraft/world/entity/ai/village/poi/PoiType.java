@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.entity.ai.village.poi.PoiType: the block states that make a point of interest, how many villagers may claim it and from how far.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+}
