@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,6 +45,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -83,6 +85,18 @@ public final class Launcher {
             }
         }
         System.out.println("entity renderers: " + renderers.size() + ", baked model layers: " + bakedLayers + ", menu screens: " + menuScreens.size());
+        int data = List.of(args).indexOf("--data");
+        if (data >= 0) {
+            runData(Path.of(args[data + 1]));
+            System.out.println("Generated data written under " + args[data + 1]);
+        }
+    }
+
+    /** The data run: posts GatherDataEvent on the mod bus, then runs the providers it gathered, writing under the folder. */
+    public static void runData(Path outputFolder) throws IOException, ReflectiveOperationException, URISyntaxException {
+        DataGenerator generator = new DataGenerator(outputFolder);
+        boot().modBus().post(new GatherDataEvent.Client(generator));
+        generator.run();
     }
 
     /** Boots the mod once per JVM, as the game does at start; later calls return the same mods. */

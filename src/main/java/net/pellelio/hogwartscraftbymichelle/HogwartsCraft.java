@@ -94,7 +94,9 @@ import net.pellelio.hogwartscraftbymichelle.entity.custom.unicornEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.wampuscatEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.wingedhorseEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.yetiEntity;
+import net.pellelio.hogwartscraftbymichelle.loot.ModLootModifiers;
 import net.pellelio.hogwartscraftbymichelle.potion.ModPotions;
+import net.pellelio.hogwartscraftbymichelle.sound.ModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -110,6 +112,8 @@ public class HogwartsCraft {
         ModComponents.DATA_COMPONENTS.register(modEventBus);
         ModPotions.register(modEventBus);
         ModEntities.register(modEventBus);
+        ModSounds.register(modEventBus);
+        ModLootModifiers.register(modEventBus);
         modEventBus.addListener(EntityAttributeCreationEvent.class, HogwartsCraft::registerAttributes);
     }
 

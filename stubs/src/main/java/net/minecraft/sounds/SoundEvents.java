@@ -12,5 +12,5 @@ public final class SoundEvents {
 
     private SoundEvents() {}
 
-    private static SoundEvent register(String name) { return new SoundEvent(Identifier.withDefaultNamespace(name)); }
+    private static SoundEvent register(String name) { return SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace(name)); }
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -70,6 +71,7 @@ public class Item implements ItemLike {
         EntityType<?> spawnEggType;
         ToolMaterial toolMaterial;
         Rarity rarity = Rarity.COMMON;
+        ResourceKey<JukeboxSong> jukeboxSong;
 
         public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -107,6 +109,12 @@ public class Item implements ItemLike {
 
         public Properties rarity(Rarity rarity) {
             this.rarity = rarity;
+            return this;
+        }
+
+        /** The song a jukebox plays for this item, by key; the songs themselves are data. */
+        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+            this.jukeboxSong = song;
             return this;
         }
     }
