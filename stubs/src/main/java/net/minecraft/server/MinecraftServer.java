@@ -11,6 +11,8 @@ import java.util.Queue;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelResource;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
     private final Path worldPath;
@@ -18,15 +20,18 @@ public class MinecraftServer {
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     private int tickCount;
 
-    /** A server whose world save lives in the given folder, with an overworld, a nether and an end. */
+    /** A server whose world save lives in the given folder, with an overworld, a nether and an end; once they are made, it starts. */
     public MinecraftServer(Path worldPath) {
         this.worldPath = worldPath;
         for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END)) {
             levels.put(dimension, new ServerLevel(this, dimension));
         }
+        ServerLifecycleHooks.handleServerStarting(this);
     }
 
     public Path getWorldFolder() { return worldPath; }
+
+    public Path getWorldPath(LevelResource resource) { return worldPath.resolve(resource.id()).normalize(); }
 
     public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 

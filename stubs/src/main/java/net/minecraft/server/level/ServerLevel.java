@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.Optional;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.clock.ServerClockManager;
@@ -32,6 +33,19 @@ public class ServerLevel extends Level {
     public long getDayTime() { return dayTime; }
 
     public void setDayTime(long dayTime) { this.dayTime = dayTime; }
+
+    /** Sets the block; when another block takes the place of the old one, the old one is told of its removal. */
+    @Override public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+        BlockState old = getBlockState(pos);
+        super.setBlock(pos, state, flags);
+        if (!old.is(state.getBlock())) old.affectNeighborsAfterRemoval(this, pos, false);
+        return true;
+    }
+
+    /** Sends particles to the players watching; no client watches the stand-in's worlds, so it reaches none. */
+    public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+        return 0;
+    }
 
     /** One world tick: as a Level's, then the day moves on and each block that ticks randomly gets a random tick at the game's rate, 3 in 4096. */
     @Override public void tick() {

@@ -1,13 +1,27 @@
 // Stand-in for net.minecraft.server.level.ServerPlayer: a player on the server.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
+    private int containerCounter;
+
     public ServerPlayer(ServerLevel level) {
         super(EntityTypes.PLAYER, level);
     }
 
     public ServerLevel level() { return (ServerLevel) super.level(); }
+
+    /** Opens the provider's menu under the next container id, from 1 to 100, in place of the open one. */
+    public OptionalInt openMenu(MenuProvider provider) {
+        containerCounter = containerCounter % 100 + 1;
+        AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+        if (menu == null) return OptionalInt.empty();
+        containerMenu = menu;
+        return OptionalInt.of(containerCounter);
+    }
 }

@@ -58,6 +58,8 @@ public abstract class Entity {
 
     public UUID getUUID() { return uuid; }
 
+    public void setUUID(UUID uuid) { this.uuid = uuid; }
+
     public double getX() { return position.x; }
 
     public double getY() { return position.y; }
@@ -75,6 +77,11 @@ public abstract class Entity {
     public Vec3 getDeltaMovement() { return deltaMovement; }
 
     public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
+
+    public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
+
+    /** Moves the entity to the spot at once, within its world. */
+    public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 
     public float getYRot() { return yRot; }
 

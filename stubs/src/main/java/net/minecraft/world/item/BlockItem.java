@@ -21,7 +21,7 @@ public class BlockItem extends Item {
 
     public Block getBlock() { return block; }
 
-    /** Places the block beside the clicked face, in the state the block picks, where the space is free and the block can stand. */
+    /** Places the block beside the clicked face, in the state the block picks, where the space is free and the block can stand; then the block hears who placed it. */
     @Override public InteractionResult useOn(UseOnContext context) {
         BlockPlaceContext placeContext = new BlockPlaceContext(context);
         Level level = context.getLevel();
@@ -30,6 +30,7 @@ public class BlockItem extends Item {
         if (!level.getBlockState(pos).isAir() || state == null || !state.canSurvive(level, pos)) return InteractionResult.FAIL;
         level.setBlock(pos, state, 11);
         Player player = context.getPlayer();
+        block.setPlacedBy(level, pos, state, player, context.getItemInHand());
         if (player == null || !player.getAbilities().instabuild) context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;
     }

@@ -25,6 +25,11 @@ public final class ItemStack {
 
     public boolean is(Item other) { return !isEmpty() && item == other; }
 
+    /** Whether both stacks hold the same item with the same components, whatever their counts; never for an empty stack. */
+    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+        return !a.isEmpty() && !b.isEmpty() && a.item == b.item && a.components.equals(b.components);
+    }
+
     public int getCount() { return isEmpty() ? 0 : count; }
 
     public void setCount(int count) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Player: a living entity with an inventory and messages.
+// Stand-in for net.minecraft.world.entity.player.Player: a living entity with an inventory, an open menu and messages.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -9,11 +9,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     /** The messages shown to this player, overlay and chat, oldest first. */
     public final List<Component> messages = new ArrayList<>();
+    private final Inventory inventory = new Inventory(this);
+    public final InventoryMenu inventoryMenu = new InventoryMenu();
+    /** The menu the player has open; the inventory menu when no other is. */
+    public AbstractContainerMenu containerMenu = inventoryMenu;
     private final Abilities abilities = new Abilities();
     private final FoodData foodData = new FoodData();
     private boolean shiftKeyDown;
@@ -23,6 +29,8 @@ public abstract class Player extends LivingEntity {
     }
 
     public Abilities getAbilities() { return abilities; }
+
+    public Inventory getInventory() { return inventory; }
 
     public FoodData getFoodData() { return foodData; }
 

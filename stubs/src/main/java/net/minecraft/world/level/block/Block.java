@@ -1,9 +1,13 @@
 // Stand-in for net.minecraft.world.level.block.Block: a kind of block, with its states.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -32,6 +36,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** The state a player's placement puts down; null when the block cannot go there. */
     public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+
+    /** An entity, such as a player, has placed the block; nothing happens unless a subclass says so. */
+    public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+    }
 
     /** The block item that places this block, once one is made. */
     @Override public Item asItem() { return item; }

@@ -39,6 +39,10 @@ public abstract class BlockBehaviour {
         return InteractionResult.PASS;
     }
 
+    /** Another block has taken this one's place; nothing happens unless a subclass says so. */
+    protected void affectNeighborsAfterRemoval(BlockState state, ServerLevel level, BlockPos pos, boolean movedByPiston) {
+    }
+
     /** Tests a block state for a value, such as the entity type that would spawn on it. */
     public interface StateArgumentPredicate<A> {
         boolean test(BlockState state, LevelReader level, BlockPos pos, A value);

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.util.Mth: the maths helpers the mod calls.
+package net.minecraft.util;
+
+public final class Mth {
+    private Mth() {}
+
+    public static int clamp(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
+
+    public static float clamp(float value, float min, float max) { return Math.min(Math.max(value, min), max); }
+}
