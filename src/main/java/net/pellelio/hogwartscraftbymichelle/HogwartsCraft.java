@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle;
 
+import net.pellelio.hogwartscraftbymichelle.config.SpellConfig;
 import net.pellelio.hogwartscraftbymichelle.datacomponents.ModComponents;
 import net.pellelio.hogwartscraftbymichelle.entity.ModEntities;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.acromantulaEntity;
@@ -94,11 +95,15 @@ import net.pellelio.hogwartscraftbymichelle.entity.custom.unicornEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.wampuscatEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.wingedhorseEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.yetiEntity;
+import net.pellelio.hogwartscraftbymichelle.item.custom.ElderwandItem;
 import net.pellelio.hogwartscraftbymichelle.potion.ModPotions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * The mod's common entry point. FML constructs it once on both sides, before any registry event
@@ -111,6 +116,10 @@ public class HogwartsCraft {
         ModPotions.register(modEventBus);
         ModEntities.register(modEventBus);
         modEventBus.addListener(EntityAttributeCreationEvent.class, HogwartsCraft::registerAttributes);
+        modContainer.registerConfig(ModConfig.Type.SERVER, SpellConfig.SPEC);
+        // WandItem's handlers come in through its @EventBusSubscriber. The elder wand's own tick
+        // handler is added by hand: the bus refuses a class whose supertype has handlers.
+        NeoForge.EVENT_BUS.addListener(PlayerTickEvent.Post.class, ElderwandItem::onPlayerTick);
     }
 
     /**

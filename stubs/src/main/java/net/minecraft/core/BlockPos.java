@@ -21,4 +21,14 @@ public class BlockPos extends Vec3i {
     public BlockPos above(int n) { return offset(0, n, 0); }
 
     public BlockPos below() { return offset(0, -1, 0); }
+
+    public BlockPos relative(Direction direction) { return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ()); }
+
+    public BlockPos north() { return relative(Direction.NORTH); }
+
+    public BlockPos south() { return relative(Direction.SOUTH); }
+
+    public BlockPos west() { return relative(Direction.WEST); }
+
+    public BlockPos east() { return relative(Direction.EAST); }
 }

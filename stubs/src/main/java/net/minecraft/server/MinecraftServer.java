@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,12 +11,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Queue;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
     private final Path worldPath;
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private final PlayerList playerList = new PlayerList();
     private int tickCount;
 
     /** A server whose world save lives in the given folder, with an overworld, a nether and an end. */
@@ -36,13 +39,23 @@ public class MinecraftServer {
 
     public int getTickCount() { return tickCount; }
 
+    public PlayerList getPlayerList() { return playerList; }
+
     public void execute(Runnable task) { tasks.add(task); }
 
-    /** One server tick: the queued tasks run, then every world ticks. */
+    public void submit(Runnable task) { execute(task); }
+
+    /** One server tick: the queued tasks that are due run (a TickTask once the tick count reaches its tick), then every world ticks. */
     public void tickServer() {
         tickCount++;
         List<Runnable> due = new ArrayList<>();
-        for (Runnable task; (task = tasks.poll()) != null; ) due.add(task);
+        for (Iterator<Runnable> it = tasks.iterator(); it.hasNext(); ) {
+            Runnable task = it.next();
+            if (!(task instanceof TickTask tickTask) || tickTask.getTick() <= tickCount) {
+                it.remove();
+                due.add(task);
+            }
+        }
         due.forEach(Runnable::run);
         for (ServerLevel level : levels.values()) level.tick();
     }

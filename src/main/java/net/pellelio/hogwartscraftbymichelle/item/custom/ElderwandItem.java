@@ -1358,11 +1358,11 @@ public class ElderwandItem extends WandItem {
                     living.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 4));
                     living.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 100, 1));
 
-                    // Five separate tasks are queued on the server thread, each dealing 3 magic
-                    // damage.
+                    // Five separate tasks are queued on the server thread, 10 ticks apart, each
+                    // dealing 3 magic damage.
                     for (int i = 0; i < 5; i++) {
                         int delay = i * 10;
-                        Objects.requireNonNull(level.getServer()).execute(() -> {
+                        Objects.requireNonNull(level.getServer()).submit(new TickTask(level.getServer().getTickCount() + delay, () -> {
                             // Each queued hit checks isAlive again, because the target may have
                             // died from an earlier one.
                             if (living.isAlive()) {
@@ -1403,7 +1403,7 @@ public class ElderwandItem extends WandItem {
                                 level.playSound(null, living.blockPosition(), SoundEvents.WITHER_HURT,
                                         net.minecraft.sounds.SoundSource.PLAYERS, 1.0f, 0.7f);
                             }
-                        });
+                        }));
                     }
 
                     level.playSound(null, player.blockPosition(), SoundEvents.WARDEN_ATTACK_IMPACT,

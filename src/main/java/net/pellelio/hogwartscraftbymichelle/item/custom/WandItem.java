@@ -789,12 +789,12 @@ public class WandItem extends Item {
                     living.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 4));
                     living.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 100, 1));
 
-                    // Queues five pulses of 3 magic damage on the server thread, 15 in total. Each
-                    // pulse first checks that the target is still alive.
+                    // Queues five pulses of 3 magic damage on the server thread, 10 ticks apart,
+                    // 15 in total. Each pulse first checks that the target is still alive.
                     for (int i = 0; i < 5; i++) {
                         final int delay = i * 10;
                         // getServer() is not null on the server side, where activateSpell runs.
-                        Objects.requireNonNull(level.getServer()).execute(() -> {
+                        Objects.requireNonNull(level.getServer()).submit(new TickTask(level.getServer().getTickCount() + delay, () -> {
                             if (living.isAlive()) {
                                 living.hurt(level.damageSources().magic(), 3.0F);
                                 living.setDeltaMovement(
@@ -810,7 +810,7 @@ public class WandItem extends Item {
                                 }
                                 level.playSound(null, living.blockPosition(), SoundEvents.WITHER_HURT, SoundSource.PLAYERS, 1.0F, 0.7F);
                             }
-                        });
+                        }));
                     }
                     level.playSound(null, player.blockPosition(), SoundEvents.WARDEN_ATTACK_IMPACT, SoundSource.PLAYERS, 1.2F, 0.6F);
                     level.playSound(null, player.blockPosition(), SoundEvents.EVOKER_CAST_SPELL, SoundSource.PLAYERS, 0.9F, 0.5F);

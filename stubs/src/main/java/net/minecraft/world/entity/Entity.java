@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.RandomSource;
@@ -37,6 +39,10 @@ public abstract class Entity {
     private Entity vehicle;
     private RemovalReason removalReason;
     public boolean hurtMarked;
+    public double fallDistance;
+    private boolean noGravity;
+    private int remainingFireTicks;
+    private boolean glowingTag;
     protected final SynchedEntityData entityData;
 
     protected Entity(EntityType<?> type, Level level) {
@@ -76,6 +82,8 @@ public abstract class Entity {
 
     public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 
+    public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
+
     public float getYRot() { return yRot; }
 
     public void setYRot(float yRot) { this.yRot = yRot; }
@@ -95,6 +103,34 @@ public abstract class Entity {
     public float getBbHeight() { return type.getHeight(); }
 
     public Vec3 getEyePosition() { return position.add(0, getBbHeight() * 0.85, 0); }
+
+    public double getEyeY() { return getEyePosition().y; }
+
+    public float distanceTo(Entity other) { return (float) position.distanceTo(other.position); }
+
+    public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
+
+    /** Puts the entity at the place, facing the given way. */
+    public void snapTo(double x, double y, double z, float yRot, float xRot) {
+        setPos(x, y, z);
+        this.yRot = yRot;
+        this.xRot = xRot;
+    }
+
+    public boolean isNoGravity() { return noGravity; }
+
+    public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
+
+    public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
+
+    public void clearFire() { setRemainingFireTicks(0); }
+
+    public void setGlowingTag(boolean glowingTag) { this.glowingTag = glowingTag; }
+
+    /** Sets one of the entity's data components, such as a cat's variant; a kind without it ignores it. */
+    public <T> void setComponent(DataComponentType<T> type, T value) { applyImplicitComponent(type, value); }
+
+    protected <T> void applyImplicitComponent(DataComponentType<T> type, T value) {}
 
     /** The box the type's size makes around this entity's feet. */
     public AABB getBoundingBox() {
@@ -171,6 +207,8 @@ public abstract class Entity {
     }
 
     public void discard() { remove(RemovalReason.DISCARDED); }
+
+    public void kill(ServerLevel level) { remove(RemovalReason.KILLED); }
 
     public boolean isRemoved() { return removalReason != null; }
 

@@ -2,8 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,6 +15,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
@@ -25,6 +29,9 @@ public abstract class LivingEntity extends Entity {
     private float health;
     /** Forward input, from -1 (back) to 1 (forward); a player's steers what it rides. */
     public float zza;
+    private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+    public float yBodyRot;
+    public float yHeadRot;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -77,6 +84,12 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
+    @Override public void kill(ServerLevel level) {
+        if (!isAlive()) return;
+        setHealth(0);
+        die(level.damageSources().generic());
+    }
+
     public void die(DamageSource source) {
         playSound(getDeathSound());
         remove(RemovalReason.KILLED);
@@ -89,6 +102,7 @@ public abstract class LivingEntity extends Entity {
     /** A player in control moves this entity by its forward input each tick. */
     @Override public void tick() {
         super.tick();
+        activeEffects.values().removeIf(effect -> !effect.tick());
         if (getControllingPassenger() instanceof Player rider && rider.zza != 0) {
             setYRot(rider.getYRot());
             setPos(position().add(getRiddenMotion(rider)));
@@ -104,4 +118,18 @@ public abstract class LivingEntity extends Entity {
     @Override protected void addAdditionalSaveData(ValueOutput output) { output.putFloat("Health", health); }
 
     @Override protected void readAdditionalSaveData(ValueInput input) { health = input.getFloatOr("Health", getMaxHealth()); }
+    public boolean addEffect(MobEffectInstance effect) {
+        activeEffects.put(effect.getEffect(), effect);
+        return true;
+    }
+
+    public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+
+    public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
+
+    public boolean removeAllEffects() {
+        boolean any = !activeEffects.isEmpty();
+        activeEffects.clear();
+        return any;
+    }
 }

@@ -18,6 +18,7 @@ public abstract class Mob extends LivingEntity {
     protected PathNavigation navigation;
     protected MoveControl moveControl;
     private LivingEntity target;
+    private boolean noAi;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -38,6 +39,9 @@ public abstract class Mob extends LivingEntity {
     public LivingEntity getTarget() { return target; }
 
     public void setTarget(LivingEntity target) { this.target = target; }
+
+    /** A mob without AI stays where it is; the engine's AI it stops is not rebuilt. */
+    public void setNoAi(boolean noAi) { this.noAi = noAi; }
 
     public boolean isSaddled() { return !getItemBySlot(EquipmentSlot.SADDLE).isEmpty(); }
 

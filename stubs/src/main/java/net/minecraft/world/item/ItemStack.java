@@ -10,6 +10,7 @@ public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
     private final Item item;
     private int count;
+    private int damage;
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
     public ItemStack(ItemLike item) { this(item, 1); }
@@ -40,9 +41,14 @@ public final class ItemStack {
     public ItemStack copy() {
         if (isEmpty()) return EMPTY;
         ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
         copy.components.putAll(components);
         return copy;
     }
+
+    public boolean isDamaged() { return damage > 0; }
+
+    public void setDamageValue(int damage) { this.damage = Math.max(0, damage); }
 
     @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }

@@ -16,6 +16,7 @@ public final class Items {
     public static final Item BRICK = register("brick");
     public static final Item CAKE = register("cake");
     public static final Item CARROT = register("carrot");
+    public static final Item CARVED_PUMPKIN = register("carved_pumpkin");
     public static final Item CAULDRON = register("cauldron");
     public static final Item CHICKEN = register("chicken");
     public static final Item CLOCK = register("clock");

@@ -18,6 +18,8 @@ public class AABB {
         this.maxZ = Math.max(z1, z2);
     }
 
+    public AABB(Vec3 from, Vec3 to) { this(from.x, from.y, from.z, to.x, to.y, to.z); }
+
     public AABB inflate(double d) { return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
 
     public boolean intersects(AABB o) {

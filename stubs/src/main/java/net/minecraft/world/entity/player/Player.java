@@ -6,8 +6,10 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -15,6 +17,7 @@ public abstract class Player extends LivingEntity {
     public final List<Component> messages = new ArrayList<>();
     private final Abilities abilities = new Abilities();
     private boolean shiftKeyDown;
+    public int experienceLevel;
 
     protected Player(EntityType<? extends Player> type, Level level) {
         super(type, level);
@@ -27,6 +30,17 @@ public abstract class Player extends LivingEntity {
     public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 
     public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
+
+    /** Adds levels, or takes them with a negative count; never below zero. */
+    public void giveExperienceLevels(int levels) { experienceLevel = Math.max(0, experienceLevel + levels); }
+
+    /** Throws the stack from the player's eyes into the world; nothing for an empty stack. */
+    public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+        if (stack.isEmpty()) return null;
+        ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+        level().addFreshEntity(item);
+        return item;
+    }
 
     public void sendOverlayMessage(Component message) { messages.add(message); }
 

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
 
@@ -29,7 +30,7 @@ public final class Blocks {
     public static final Block DARK_OAK_SLAB = register("dark_oak_slab", new Block(Properties.of()));
     public static final Block DEEPSLATE = register("deepslate", new Block(Properties.of()));
     public static final Block DIRT = register("dirt", new Block(Properties.of()));
-    public static final Block FIRE = register("fire", new Block(Properties.of()));
+    public static final Block FIRE = register("fire", new FireBlock(Properties.of()));
     public static final Block GLASS = register("glass", new Block(Properties.of()));
     public static final Block GOLD_BLOCK = register("gold_block", new Block(Properties.of()));
     public static final Block GRASS_BLOCK = register("grass_block", new Block(Properties.of()));
@@ -37,7 +38,7 @@ public final class Blocks {
     public static final Block JUNGLE_PLANKS = register("jungle_planks", new Block(Properties.of()));
     public static final Block JUNGLE_SLAB = register("jungle_slab", new Block(Properties.of()));
     public static final Block LAPIS_BLOCK = register("lapis_block", new Block(Properties.of()));
-    public static final Block LIGHT = register("light", new Block(Properties.of()));
+    public static final Block LIGHT = register("light", new LightBlock(Properties.of()));
     public static final Block MANGROVE_PLANKS = register("mangrove_planks", new Block(Properties.of()));
     public static final Block MANGROVE_SLAB = register("mangrove_slab", new Block(Properties.of()));
     public static final Block NETHERRACK = register("netherrack", new Block(Properties.of()));
@@ -74,6 +75,11 @@ public final class Blocks {
     public static final Block WARPED_SLAB = register("warped_slab", new Block(Properties.of()));
     public static final ColorSet CONCRETE = new ColorSet("concrete");
     public static final ColorSet WOOL = new ColorSet("wool");
+
+    static {
+        // The vanilla blocks the mod hands out as items.
+        CARVED_PUMPKIN.setItem(Items.CARVED_PUMPKIN);
+    }
 
     private Blocks() {}
 

@@ -6,10 +6,13 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public final class DefaultAttributes {
-    private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityTypes.PLAYER, Player.createAttributes().build()));
+    private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityTypes.PLAYER, Player.createAttributes().build(),
+            EntityTypes.CAT, Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10.0).build(),
+            EntityTypes.PARROT, Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 6.0).build()));
 
     private DefaultAttributes() {}
 

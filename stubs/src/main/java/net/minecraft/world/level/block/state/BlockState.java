@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,6 +30,8 @@ public class BlockState {
     public boolean isAir() { return block == Blocks.AIR; }
 
     public FluidState getFluidState() { return block.getFluidState(this); }
+
+    public boolean canSurvive(LevelReader level, BlockPos pos) { return block.canSurvive(this, level, pos); }
 
     public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
 

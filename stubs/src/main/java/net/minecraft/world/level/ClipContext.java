@@ -1,0 +1,35 @@
+// Stand-in for net.minecraft.world.level.ClipContext: a ray from one point to another, and which shapes it meets.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+    private final Vec3 from;
+    private final Vec3 to;
+    private final Block block;
+    private final Fluid fluid;
+    private final Entity entity;
+
+    public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+        this.from = from;
+        this.to = to;
+        this.block = block;
+        this.fluid = fluid;
+        this.entity = entity;
+    }
+
+    public Vec3 getFrom() { return from; }
+
+    public Vec3 getTo() { return to; }
+
+    /** OUTLINE: the ray stops at any block with an outline, which air, light and liquids lack. */
+    public enum Block {
+        OUTLINE
+    }
+
+    /** NONE: the ray passes through liquids. */
+    public enum Fluid {
+        NONE
+    }
+}
