@@ -11,11 +11,13 @@ import net.minecraft.world.clock.ServerClockManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.saveddata.WeatherData;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
     private final DimensionType dimensionType;
     private final ServerClockManager clockManager = new ServerClockManager(this);
+    private final WeatherData weatherData = new WeatherData();
     private long dayTime;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -24,7 +26,7 @@ public class ServerLevel extends Level {
         this.dimensionType = new DimensionType(dimension == OVERWORLD ? Optional.of(DimensionType.OVERWORLD_CLOCK) : Optional.empty());
     }
 
-    public MinecraftServer getServer() { return server; }
+    @Override public MinecraftServer getServer() { return server; }
 
     public DimensionType dimensionType() { return dimensionType; }
 
@@ -33,6 +35,12 @@ public class ServerLevel extends Level {
     public long getDayTime() { return dayTime; }
 
     public void setDayTime(long dayTime) { this.dayTime = dayTime; }
+
+    public WeatherData getWeatherData() { return weatherData; }
+
+    public boolean isRaining() { return weatherData.isRaining(); }
+
+    public boolean isThundering() { return weatherData.isThundering(); }
 
     /** Sets the block; when another block takes the place of the old one, the old one is told of its removal. */
     @Override public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -1,13 +1,17 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer: a player on the server.
+// Stand-in for net.minecraft.server.level.ServerPlayer: a player on the server, whose ticks the game bus hears of.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class ServerPlayer extends Player {
+    public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
     private int containerCounter;
 
     public ServerPlayer(ServerLevel level) {
@@ -23,5 +27,11 @@ public class ServerPlayer extends Player {
         if (menu == null) return OptionalInt.empty();
         containerMenu = menu;
         return OptionalInt.of(containerCounter);
+    }
+
+    /** The player's tick, then PlayerTickEvent.Post on the game bus. */
+    @Override public void tick() {
+        super.tick();
+        NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
     }
 }

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -31,6 +32,8 @@ public abstract class LivingEntity extends Entity {
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
     /** How far this entity has walked in all, and in its last tick; its renderer plays the walk from them. */
     public float walkDistance, walkSpeed;
+    public float yBodyRot;
+    public float yHeadRot;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -83,6 +86,12 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
+    @Override public void kill(ServerLevel level) {
+        if (!isAlive()) return;
+        setHealth(0);
+        die(level.damageSources().generic());
+    }
+
     public void die(DamageSource source) {
         playSound(getDeathSound());
         remove(RemovalReason.KILLED);
@@ -96,6 +105,7 @@ public abstract class LivingEntity extends Entity {
     @Override public void tick() {
         Vec3 from = position();
         super.tick();
+        activeEffects.values().removeIf(effect -> !effect.tick());
         if (getControllingPassenger() instanceof Player rider && rider.zza != 0) {
             setYRot(rider.getYRot());
             setPos(position().add(getRiddenMotion(rider)));
@@ -119,4 +129,12 @@ public abstract class LivingEntity extends Entity {
     }
 
     public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+
+    public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
+
+    public boolean removeAllEffects() {
+        boolean any = !activeEffects.isEmpty();
+        activeEffects.clear();
+        return any;
+    }
 }
