@@ -1,6 +1,9 @@
 package net.pellelio.hogwartscraftbymichelle;
 
+import net.pellelio.hogwartscraftbymichelle.block.ModBlocks;
 import net.pellelio.hogwartscraftbymichelle.config.SpellConfig;
+import net.pellelio.hogwartscraftbymichelle.creativeModeTabs.ModCreativeModeTabs;
+import net.pellelio.hogwartscraftbymichelle.data.TeleportDataHandler;
 import net.pellelio.hogwartscraftbymichelle.datacomponents.ModComponents;
 import net.pellelio.hogwartscraftbymichelle.entity.ModEntities;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.acromantulaEntity;
@@ -95,16 +98,21 @@ import net.pellelio.hogwartscraftbymichelle.entity.custom.unicornEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.wampuscatEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.wingedhorseEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.yetiEntity;
+import net.pellelio.hogwartscraftbymichelle.item.ModItems;
 import net.pellelio.hogwartscraftbymichelle.item.custom.ElderwandItem;
 import net.pellelio.hogwartscraftbymichelle.loot.ModLootModifiers;
+import net.pellelio.hogwartscraftbymichelle.menu.ModMenus;
 import net.pellelio.hogwartscraftbymichelle.potion.ModPotions;
 import net.pellelio.hogwartscraftbymichelle.sound.ModSounds;
+import net.pellelio.hogwartscraftbymichelle.villager.ModVillagers;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ServerChatEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
@@ -118,12 +126,23 @@ public class HogwartsCraft {
         ModPotions.register(modEventBus);
         ModEntities.register(modEventBus);
         ModSounds.register(modEventBus);
+        ModBlocks.register(modEventBus);
+        ModItems.register(modEventBus);
+        ModCreativeModeTabs.register(modEventBus);
+        ModMenus.MENUS.register(modEventBus);
+        ModVillagers.register(modEventBus);
         ModLootModifiers.register(modEventBus);
         modEventBus.addListener(EntityAttributeCreationEvent.class, HogwartsCraft::registerAttributes);
         modContainer.registerConfig(ModConfig.Type.SERVER, SpellConfig.SPEC);
         // WandItem's handlers come in through its @EventBusSubscriber. The elder wand's own tick
         // handler is added by hand: the bus refuses a class whose supertype has handlers.
         NeoForge.EVENT_BUS.addListener(PlayerTickEvent.Post.class, ElderwandItem::onPlayerTick);
+        // The fireplace network's saved points come back when the server starts, and a chat line
+        // that names a fireplace is not sent on to the other players.
+        NeoForge.EVENT_BUS.addListener(ServerStartingEvent.class, event -> TeleportDataHandler.loadFromFile(event.getServer().overworld()));
+        NeoForge.EVENT_BUS.addListener(ServerChatEvent.class, event -> {
+            if (TeleportDataHandler.handleChatInput(event.getPlayer(), event.getRawText())) event.setCanceled(true);
+        });
     }
 
     /**

@@ -30,6 +30,7 @@ import net.pellelio.hogwartscraftbymichelle.entity.ModEntities;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.ashwinderEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.dementorEntity;
 import net.pellelio.hogwartscraftbymichelle.item.custom.ElderwandItem;
+import net.pellelio.hogwartscraftbymichelle.item.ModItems;
 import net.pellelio.hogwartscraftbymichelle.item.custom.WandItem;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -39,15 +40,13 @@ import standin.Launcher;
 /** Casts through the wands as a player would: a server world, a player at (0.5, 64, 0.5) looking south, the wand in hand. */
 class WandSpellsTest {
     private static final String SPELL = "spell.hogwartscraftbymichelle.";
-    private static final Item WAND = new WandItem(new Item.Properties().stacksTo(1));
-    private static final Item ELDER_WAND = new ElderwandItem(new Item.Properties().stacksTo(1));
     @TempDir Path world;
     MinecraftServer server;
     ServerLevel level;
     ServerPlayer player;
 
-    /** The wands are registered nowhere yet; at the ModItems join these become ModItems.X.get(). */
-    static Item wand(boolean elder) { return elder ? ELDER_WAND : WAND; }
+    /** A registered wand, or the registered Elder Wand. */
+    static Item wand(boolean elder) { return elder ? ModItems.ELDERWAND.get() : ModItems.STANDARD_OAK_PHOENIXFEATHER_WAND.get(); }
 
     @BeforeEach
     void world() throws Exception {
