@@ -18,6 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.Holder;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -43,6 +45,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -55,7 +59,6 @@ public final class Launcher {
     private static Mods mods;
     private static int attributeSets;
     private static int bakedLayers;
-    private static final Map<Object, Object> menuScreens = new LinkedHashMap<>();
     private static Map<EntityType<?>, EntityRenderer<?, ?>> renderers = Map.of();
 
     static {
@@ -67,6 +70,9 @@ public final class Launcher {
 
     /** What the boot made: the mod's id, its mod bus and container, and the constructed @Mod objects. */
     public record Mods(String modId, IEventBus modBus, ModContainer container, List<Object> instances) {}
+
+    /** The entity renderers the client built, by entity type, as the game's render dispatcher holds them. */
+    public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers() { return renderers; }
 
     public static void main(String[] args) throws Exception {
         Mods loaded = boot();
@@ -84,7 +90,11 @@ public final class Launcher {
                 System.out.println("creative tab " + tab.key().identifier() + ": " + tab.value().getDisplayItems().size() + " items");
             }
         }
-        System.out.println("entity renderers: " + renderers.size() + ", baked model layers: " + bakedLayers + ", menu screens: " + menuScreens.size());
+        System.out.println("entity renderers: " + renderers.size() + ", baked model layers: " + bakedLayers + ", menu screens: " + MenuScreens.count());
+        loaded.container().getCustomExtension(IConfigScreenFactory.class).ifPresent(factory -> {
+            Screen screen = factory.createScreen(loaded.container(), null);
+            System.out.println("config screen: " + (screen instanceof ConfigurationScreen config ? config.getValues().size() + " values" : screen));
+        });
         int data = List.of(args).indexOf("--data");
         if (data >= 0) {
             runData(Path.of(args[data + 1]));
@@ -171,7 +181,7 @@ public final class Launcher {
         Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
         modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
         modBus.post(new FMLClientSetupEvent());
-        modBus.post(new RegisterMenuScreensEvent(menuScreens));
+        modBus.post(new RegisterMenuScreensEvent());
         Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
         definitions.forEach((layer, definition) -> baked.put(layer, definition.get().bakeRoot()));
         bakedLayers = baked.size();

@@ -17,7 +17,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -88,15 +87,12 @@ class FireplaceTravelTest {
         return JsonParser.parseString(Files.readString(world.resolve("hogwartscraft_teleports.json"))).getAsJsonObject();
     }
 
-    /** Uses the fireplace, then opens its screen on the client joined as the player. */
+    /** Uses the fireplace as the client joined as the player; the screen the client registered for its menu opens. */
     FireplaceScreen openScreen(BlockPos pos) {
-        level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos));
         Minecraft minecraft = Minecraft.getInstance();
         minecraft.joinAs(player);
-        FireplaceMenu menu = (FireplaceMenu) player.containerMenu.getType().create(player.containerMenu.containerId, minecraft.player.getInventory());
-        FireplaceScreen screen = new FireplaceScreen(menu, minecraft.player.getInventory(), Component.empty());
-        minecraft.setScreen(screen);
-        return screen;
+        level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos));
+        return (FireplaceScreen) minecraft.screen;
     }
 
     List<AbstractWidget> shown(FireplaceScreen screen) {

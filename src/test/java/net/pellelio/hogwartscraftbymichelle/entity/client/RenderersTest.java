@@ -6,16 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.lang.reflect.Field;
 import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
@@ -40,27 +33,16 @@ import standin.Launcher;
 class RenderersTest {
     @TempDir static Path world;
     static ServerLevel level;
-    static EntityRendererProvider.Context context;
 
     @BeforeAll
     static void boot() throws Exception {
         Launcher.boot();
         level = new MinecraftServer(world).overworld();
-        // Until HogwartsCraftClient joins the start, its layers bake here, each from its model's createBodyLayer.
-        Map<ModelLayerLocation, ModelPart> baked = new HashMap<>();
-        for (Field field : ModModelLayerLocations.class.getFields()) {
-            ModelLayerLocation layer = (ModelLayerLocation) field.get(null);
-            Class<?> model = Class.forName(RenderersTest.class.getPackageName() + "." + layer.model().getPath() + "Model");
-            baked.put(layer, ((LayerDefinition) model.getMethod("createBodyLayer").invoke(null)).bakeRoot());
-        }
-        context = new EntityRendererProvider.Context(baked);
     }
 
-    /** The renderer HogwartsCraftClient registers for the type, built as the client builds it. */
-    static EntityRenderer renderer(EntityType<?> type) throws Exception {
-        String path = ModEntities.ENTITY_TYPES.getEntries().stream().filter(h -> h.get() == type).findFirst().orElseThrow().getId().getPath();
-        return (EntityRenderer) Class.forName(RenderersTest.class.getPackageName() + "." + (path.equals("bench_entity") ? "Bench" : path) + "Renderer")
-                .getConstructor(EntityRendererProvider.Context.class).newInstance(context);
+    /** The renderer the client built for the type from HogwartsCraftClient's registrations. */
+    static EntityRenderer renderer(EntityType<?> type) {
+        return Launcher.renderers().get(type);
     }
 
     static <T extends Entity> T spawn(EntityType<T> type, String saved) {

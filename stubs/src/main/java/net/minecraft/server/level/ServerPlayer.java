@@ -2,6 +2,8 @@
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityTypes;
@@ -26,6 +28,11 @@ public class ServerPlayer extends Player {
         AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
         if (menu == null) return OptionalInt.empty();
         containerMenu = menu;
+        // The client in this JVM that plays as this player gets the open-screen message.
+        Minecraft client = Minecraft.getInstance();
+        if (client.player != null && client.player.getUUID().equals(getUUID())) {
+            MenuScreens.create(menu.getType(), client, containerCounter, provider.getDisplayName());
+        }
         return OptionalInt.of(containerCounter);
     }
 
