@@ -43,7 +43,8 @@ class DataGenTest {
 
         int blocks = ModBlocks.BLOCKS.getEntries().size();
         assertEquals(blocks, count(data.resolve("loot_table/blocks")));
-        JsonObject ripe = read(data.resolve("loot_table/blocks/aconite_crop.json")).getAsJsonArray("pools").get(1).getAsJsonObject()
+        JsonObject ripe = read(data.resolve("loot_table/blocks/aconite_crop.json")).getAsJsonArray("pools").get(0).getAsJsonObject()
+                .getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children").get(0).getAsJsonObject()
                 .getAsJsonArray("conditions").get(0).getAsJsonObject();
         assertEquals("hogwartscraftbymichelle:aconite_crop", ripe.get("block").getAsString());
         assertEquals("4", ripe.getAsJsonObject("properties").get("age").getAsString());

@@ -6,13 +6,9 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,9 +16,8 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -33,11 +28,11 @@ import org.jetbrains.annotations.Nullable;
  * A mount that grows up from a baby, in one of its variants: an adult takes a saddle, and a
  * saddled one carries its rider.
  */
-public class wingedhorseEntity extends AgeableMob {
+public class wingedhorseEntity extends AbstractHorse {
     private static final EntityDataAccessor<Integer> VARIANT =
             SynchedEntityData.defineId(wingedhorseEntity.class, EntityDataSerializers.INT);
 
-    public wingedhorseEntity(EntityType<? extends AgeableMob> entityType, Level level) {
+    public wingedhorseEntity(EntityType<? extends AbstractHorse> entityType, Level level) {
         super(entityType, level);
         // Each one gets a random variant when it is made; a loaded one reads its own back.
         this.setVariant(wingedhorseVariant.byId(this.random.nextInt(wingedhorseVariant.values().length)));
@@ -66,34 +61,6 @@ public class wingedhorseEntity extends AgeableMob {
     @Override
     public AgeableMob getBreedOffspring(ServerLevel serverLevel, AgeableMob ageableMob) {
         return ModEntities.Wingedhorse.get().create(serverLevel, EntitySpawnReason.BREEDING);
-    }
-
-    @Override
-    public InteractionResult mobInteract(Player player, InteractionHand hand) {
-        ItemStack itemstack = player.getItemInHand(hand);
-        // An adult without a saddle takes the one in hand.
-        if (itemstack.is(Items.SADDLE) && !this.isSaddled() && !this.isBaby()) {
-            this.setItemSlot(EquipmentSlot.SADDLE, new ItemStack(Items.SADDLE));
-            if (!player.getAbilities().instabuild) {
-                itemstack.shrink(1);
-            }
-            return InteractionResult.SUCCESS;
-        }
-        // A saddled one carries the player who uses it, unless they sneak.
-        if (this.isSaddled() && !this.isVehicle() && !player.isSecondaryUseActive()) {
-            if (!this.level().isClientSide()) {
-                player.startRiding(this);
-            }
-            return InteractionResult.SUCCESS;
-        }
-        return super.mobInteract(player, hand);
-    }
-
-    @Nullable
-    @Override
-    public LivingEntity getControllingPassenger() {
-        // Only a saddle lets the rider steer.
-        return this.isSaddled() && this.getFirstPassenger() instanceof Player player ? player : null;
     }
 
     public wingedhorseVariant getVariant() {

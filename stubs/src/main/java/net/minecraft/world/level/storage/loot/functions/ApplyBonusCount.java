@@ -16,10 +16,5 @@ public record ApplyBonusCount(Holder<Enchantment> enchantment, String formula, M
         return new ApplyBonusCount(enchantment, "minecraft:ore_drops", Map.of());
     }
 
-    /** Adds one for each of level + extra tries that succeeds with the probability. */
-    public static ApplyBonusCount addBonusBinomialDistributionCount(Holder<Enchantment> enchantment, float probability, int extra) {
-        return new ApplyBonusCount(enchantment, "minecraft:binomial_with_bonus_count", Map.of("extra", extra, "probability", probability));
-    }
-
     @Override public LootItemFunction build() { return this; }
 }

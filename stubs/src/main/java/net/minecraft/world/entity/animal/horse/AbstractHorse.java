@@ -1,0 +1,39 @@
+// Stand-in for net.minecraft.world.entity.animal.horse.AbstractHorse: a mount: an adult takes the saddle in hand, and a saddled one carries and is steered by its rider.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractHorse extends AgeableMob {
+    protected AbstractHorse(EntityType<? extends AbstractHorse> type, Level level) {
+        super(type, level);
+    }
+
+    @Override public InteractionResult mobInteract(Player player, InteractionHand hand) {
+        ItemStack stack = player.getItemInHand(hand);
+        if (stack.is(Items.SADDLE) && !isSaddled() && !isBaby()) {
+            setItemSlot(EquipmentSlot.SADDLE, new ItemStack(Items.SADDLE));
+            if (!player.getAbilities().instabuild) stack.shrink(1);
+            return InteractionResult.SUCCESS;
+        }
+        // A saddled one carries the player who uses it, unless they sneak.
+        if (isSaddled() && !isVehicle() && !player.isSecondaryUseActive()) {
+            if (!level().isClientSide()) player.startRiding(this);
+            return InteractionResult.SUCCESS;
+        }
+        return super.mobInteract(player, hand);
+    }
+
+    /** Only a saddle lets the rider steer. */
+    @Override public LivingEntity getControllingPassenger() {
+        return isSaddled() && getFirstPassenger() instanceof Player player ? player : null;
+    }
+}
