@@ -36,8 +36,6 @@ public interface Holder<T> {
             return value;
         }
 
-        public void bindValue(T value) { this.value = value; }
-
         public boolean isBound() { return value != null; }
 
         @Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }

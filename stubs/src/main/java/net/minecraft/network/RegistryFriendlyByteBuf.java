@@ -28,8 +28,6 @@ public class RegistryFriendlyByteBuf {
         return value;
     }
 
-    public int readableBytes() { return writeIndex - readIndex; }
-
     private void writeByte(int b) {
         if (writeIndex == bytes.length) bytes = Arrays.copyOf(bytes, bytes.length * 2);
         bytes[writeIndex++] = (byte) b;

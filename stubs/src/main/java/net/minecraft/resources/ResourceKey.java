@@ -27,8 +27,6 @@ public final class ResourceKey<T> {
 
     public <E> ResourceKey<Registry<E>> registryKey() { return createRegistryKey(registry); }
 
-    public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) { return registry.equals(registryKey.location); }
-
     @Override public boolean equals(Object o) {
         return o instanceof ResourceKey<?> other && registry.equals(other.registry) && location.equals(other.location);
     }

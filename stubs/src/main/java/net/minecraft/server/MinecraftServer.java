@@ -32,15 +32,11 @@ public class MinecraftServer {
         ServerLifecycleHooks.handleServerStarting(this);
     }
 
-    public Path getWorldFolder() { return worldPath; }
-
     public Path getWorldPath(LevelResource resource) { return worldPath.resolve(resource.id()).normalize(); }
 
     public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 
     public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-
-    public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 
     public int getTickCount() { return tickCount; }
 

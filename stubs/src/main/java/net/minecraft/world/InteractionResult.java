@@ -7,5 +7,4 @@ public enum InteractionResult {
     PASS,
     FAIL;
 
-    public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
 }

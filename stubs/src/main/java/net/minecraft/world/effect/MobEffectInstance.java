@@ -32,12 +32,6 @@ public class MobEffectInstance {
 
     public Holder<MobEffect> getEffect() { return effect; }
 
-    public int getDuration() { return duration; }
-
-    public int getAmplifier() { return amplifier; }
-
-    public boolean isVisible() { return visible; }
-
     /** Counts one tick down; false once the effect has run out. */
     public boolean tick() { return --duration > 0; }
 }

@@ -141,8 +141,6 @@ public abstract class Entity {
         return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + getBbHeight(), getZ() + half);
     }
 
-    public Pose getPose() { return pose; }
-
     public void setPose(Pose pose) { this.pose = pose; }
 
     public boolean isInWater() { return level.getFluidState(blockPosition()).is(FluidTags.WATER); }

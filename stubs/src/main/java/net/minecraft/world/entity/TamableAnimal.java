@@ -27,8 +27,6 @@ public abstract class TamableAnimal extends Animal {
 
     public void setOrderedToSit(boolean orderedToSit) { this.orderedToSit = orderedToSit; }
 
-    public boolean isInSittingPose() { return inSittingPose; }
-
     public void setInSittingPose(boolean inSittingPose) { this.inSittingPose = inSittingPose; }
 
     @Override protected void addAdditionalSaveData(ValueOutput output) {

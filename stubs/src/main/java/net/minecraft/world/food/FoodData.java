@@ -9,8 +9,6 @@ public class FoodData {
 
     public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
 
-    public float getSaturationLevel() { return saturationLevel; }
-
     public boolean needsFood() { return foodLevel < 20; }
 
     /** Food fills up to 20; saturation never goes above the food level. */

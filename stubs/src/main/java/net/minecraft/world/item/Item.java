@@ -32,10 +32,6 @@ public class Item implements ItemLike {
 
     public int getDefaultMaxStackSize() { return maxStackSize; }
 
-    public FoodProperties getFood() { return food; }
-
-    public Consumable getConsumable() { return consumable; }
-
     /** Eats or drinks the item in hand when it is consumable and the player may; the stand-in skips the eating time. */
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         if (consumable == null || food != null && !food.canAlwaysEat() && !player.getFoodData().needsFood()) return InteractionResult.PASS;

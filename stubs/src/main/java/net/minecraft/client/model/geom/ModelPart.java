@@ -37,8 +37,6 @@ public class ModelPart {
         return children.values().stream().flatMap(child -> child.getAnyDescendantWithName(name).stream()).findFirst();
     }
 
-    public List<Cube> cubes() { return cubes; }
-
     public void setInitialPose(PartPose pose) {
         initialPose = pose;
         loadPose(pose);

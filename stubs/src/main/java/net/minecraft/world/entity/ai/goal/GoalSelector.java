@@ -9,7 +9,5 @@ public class GoalSelector {
 
     public void addGoal(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
 
-    public List<WrappedGoal> getAvailableGoals() { return goals; }
-
     public record WrappedGoal(int priority, Goal goal) {}
 }

@@ -31,5 +31,4 @@ public class PathNavigation {
 
     public Vec3 getTarget() { return target; }
 
-    public double getSpeed() { return speed; }
 }
