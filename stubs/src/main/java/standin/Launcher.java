@@ -30,6 +30,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,9 +79,10 @@ public final class Launcher {
         Mods loaded = boot();
         System.out.println("Loaded mod " + loaded.modId() + " (" + loaded.instances().size() + " @Mod classes)");
         for (Map.Entry<ResourceKey<?>, Registry<?>> entry : BuiltInRegistries.REGISTRY.entrySet()) {
-            long count = entry.getValue().keySet().stream().filter(id -> id.getNamespace().equals(loaded.modId())).count();
-            if (count > 0) {
-                System.out.println("registry " + entry.getKey().identifier() + ": " + count);
+            List<Identifier> ids = entry.getValue().keySet().stream().filter(id -> id.getNamespace().equals(loaded.modId())).toList();
+            if (!ids.isEmpty()) {
+                // A registry of one or two entries, such as the villager profession and its job site, is listed by name.
+                System.out.println("registry " + entry.getKey().identifier() + ": " + ids.size() + (ids.size() <= 2 ? " " + ids : ""));
             }
         }
         System.out.println("entity attribute sets: " + attributeSets);

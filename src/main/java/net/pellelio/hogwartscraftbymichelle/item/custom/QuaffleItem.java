@@ -20,8 +20,7 @@ public class QuaffleItem extends Item {
         if (!level.isClientSide()) {
             quaffleEntity quaffle = ModEntities.Quaffle.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
             if (quaffle != null) {
-                quaffle.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
-                quaffle.setDeltaMovement(player.getLookAngle().scale(1.5));
+                quaffle.throwFrom(player);
                 level.addFreshEntity(quaffle);
             }
         }

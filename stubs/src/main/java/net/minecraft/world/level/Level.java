@@ -172,6 +172,7 @@ public class Level implements LevelReader {
 
     /** Sounds have no listener in the stand-in. */
     public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+
     public enum ExplosionInteraction {
         BLOCK
     }
