@@ -14,11 +14,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
  * default pose.
  */
 public class demiguiseModel extends EntityModel<demiguiseRendererState> {
-    private final ModelPart body;
-
     public demiguiseModel(ModelPart root) {
         super(root);
-        this.body = root.getChild("body");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -28,10 +25,5 @@ public class demiguiseModel extends EntityModel<demiguiseRendererState> {
         partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 
         return LayerDefinition.create(meshdefinition, 64, 64);
-    }
-
-    @Override
-    public void setupAnim(demiguiseRendererState state) {
-        this.root().getAllParts().forEach(ModelPart::resetPose);
     }
 }

@@ -1,17 +1,11 @@
 package net.pellelio.hogwartscraftbymichelle.entity.client;
 
 import net.pellelio.hogwartscraftbymichelle.entity.variant.kneazleVariant;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.world.entity.AnimationState;
 
 /**
- * The kneazle's sit and stand animations, copied each frame from the entity: hiding from its sitting
- * transition, emerge from its standing transition.
+ * The kneazle's sit and stand animations, as the thunderbird's, and its variant.
  */
-public class kneazleRendererState extends LivingEntityRenderState {
-    public final AnimationState sittingAnimationState = new AnimationState();
-    public final AnimationState hidingAnimationState = new AnimationState();
-    public final AnimationState emergeAnimationState = new AnimationState();
+public class kneazleRendererState extends thunderbirdRendererState {
     /**
      * Null until extractRenderState copies it from the entity; picks the texture.
      */
