@@ -201,7 +201,6 @@ public final class Launcher {
         for (int i = 0; i < types.length; i++) {
             if (types[i] == IEventBus.class) args[i] = modBus;
             else if (types[i] == ModContainer.class) args[i] = container;
-            else if (types[i] == Dist.class) args[i] = Dist.CLIENT;
             else throw new IllegalStateException("Cannot supply " + types[i] + " to " + cls);
         }
         return constructor.newInstance(args);

@@ -22,7 +22,7 @@ public interface Holder<T> {
 
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
-        private T value;
+        private final T value;
 
         public Reference(ResourceKey<T> key, T value) {
             this.key = key;
@@ -31,12 +31,7 @@ public interface Holder<T> {
 
         public ResourceKey<T> key() { return key; }
 
-        @Override public T value() {
-            if (value == null) throw new IllegalStateException("Unbound holder " + key);
-            return value;
-        }
-
-        public boolean isBound() { return value != null; }
+        @Override public T value() { return value; }
 
         @Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 

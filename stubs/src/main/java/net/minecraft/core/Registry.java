@@ -42,8 +42,6 @@ public class Registry<T> implements Iterable<T> {
         return holder == null ? null : holder.value();
     }
 
-    public boolean containsKey(Identifier id) { return byId.containsKey(id); }
-
     public Identifier getKey(T value) {
         Holder.Reference<T> holder = byValue.get(value);
         return holder == null ? null : holder.key().identifier();

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.resources.Identifier: a namespace and a path.
 package net.minecraft.resources;
 
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
     private final String namespace;
     private final String path;
 
@@ -42,6 +42,4 @@ public final class Identifier implements Comparable<Identifier> {
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 
     @Override public String toString() { return namespace + ":" + path; }
-
-    @Override public int compareTo(Identifier o) { return toString().compareTo(o.toString()); }
 }

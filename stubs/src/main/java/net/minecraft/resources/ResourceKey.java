@@ -23,8 +23,6 @@ public final class ResourceKey<T> {
 
     public Identifier identifier() { return location; }
 
-    public Identifier registry() { return registry; }
-
     public <E> ResourceKey<Registry<E>> registryKey() { return createRegistryKey(registry); }
 
     @Override public boolean equals(Object o) {

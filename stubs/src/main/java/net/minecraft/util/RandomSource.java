@@ -10,8 +10,6 @@ public interface RandomSource {
 
     float nextFloat();
 
-    boolean nextBoolean();
-
     static RandomSource create() { return create(new Random().nextLong()); }
 
     static RandomSource create(long seed) {
@@ -20,7 +18,6 @@ public interface RandomSource {
             @Override public int nextInt(int bound) { return random.nextInt(bound); }
             @Override public double nextDouble() { return random.nextDouble(); }
             @Override public float nextFloat() { return random.nextFloat(); }
-            @Override public boolean nextBoolean() { return random.nextBoolean(); }
         };
     }
 }

@@ -14,8 +14,6 @@ public final class StatePropertiesPredicate {
 
         public static Builder properties() { return new Builder(); }
 
-        public Builder hasProperty(Property<Integer> property, int value) { return hasProperty(property, Integer.valueOf(value)); }
-
         public <T extends Comparable<T>> Builder hasProperty(Property<T> property, T value) {
             properties.put(property.getName(), property.getName(value));
             return this;

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -59,7 +60,8 @@ public class ServerLevel extends Level {
     @Override public void tick() {
         super.tick();
         dayTime++;
-        for (BlockPos pos : List.copyOf(blocks.keySet())) {
+        List<BlockPos> ticking = blocks.entrySet().stream().filter(entry -> entry.getValue().isRandomlyTicking()).map(Map.Entry::getKey).toList();
+        for (BlockPos pos : ticking) {
             if (getRandom().nextInt(4096) < 3) randomTick(pos);
         }
     }

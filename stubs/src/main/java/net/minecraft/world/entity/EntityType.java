@@ -14,10 +14,6 @@ public class EntityType<T extends Entity> {
     private final float height;
     private final ResourceKey<EntityType<?>> key;
 
-    public EntityType(EntityFactory<T> factory) {
-        this(factory, MobCategory.MISC, 0.6F, 1.8F, null);
-    }
-
     private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> key) {
         this.factory = factory;
         this.category = category;

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 
 public final class EntityTypes {
     public static final EntityType<ServerPlayer> PLAYER = EntityType.Builder.<ServerPlayer>of((type, level) -> null, MobCategory.MISC)
-            .sized(0.6F, 1.8F).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")));
+            .sized(0.6F, 1.8F).build(key("player"));
     public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>of((type, level) -> null, MobCategory.MISC)
             .sized(0.25F, 0.25F).build(key("item"));
     public static final EntityType<Cat> CAT = EntityType.Builder.<Cat>of(Cat::new, MobCategory.CREATURE).sized(0.6F, 0.7F).build(key("cat"));

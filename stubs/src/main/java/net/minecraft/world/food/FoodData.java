@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.food.FoodData: a player's hunger, food level and saturation.
+// Stand-in for net.minecraft.world.food.FoodData: a player's hunger, as a food level.
 package net.minecraft.world.food;
 
 public class FoodData {
     private int foodLevel = 20;
-    private float saturationLevel = 5.0F;
 
     public int getFoodLevel() { return foodLevel; }
 
@@ -11,9 +10,6 @@ public class FoodData {
 
     public boolean needsFood() { return foodLevel < 20; }
 
-    /** Food fills up to 20; saturation never goes above the food level. */
-    public void eat(FoodProperties food) {
-        foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-        saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
-    }
+    /** Food fills up to 20. */
+    public void eat(FoodProperties food) { foodLevel = Math.min(foodLevel + food.nutrition(), 20); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.world.food.FoodProperties: how much a food feeds.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 
     public static class Builder {
         private int nutrition;
@@ -23,9 +23,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
             return this;
         }
 
-        /** Saturation is nutrition times the modifier times two, as the game counts it. */
-        public FoodProperties build() {
-            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
-        }
+        public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
     }
 }

@@ -63,11 +63,7 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         FoodProperties food;
         Consumable consumable;
-        String descriptionPrefix = "item";
         EntityType<?> spawnEggType;
-        ToolMaterial toolMaterial;
-        Rarity rarity = Rarity.COMMON;
-        ResourceKey<JukeboxSong> jukeboxSong;
 
         public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -82,36 +78,24 @@ public class Item implements ItemLike {
             return this;
         }
 
-        public Properties useItemDescriptionPrefix() {
-            this.descriptionPrefix = "item";
-            return this;
-        }
+        /** The item's name key starts "item."; there are no language files, so nothing reads it. */
+        public Properties useItemDescriptionPrefix() { return this; }
 
-        public Properties useBlockDescriptionPrefix() {
-            this.descriptionPrefix = "block";
-            return this;
-        }
+        /** The item's name key is its block's; there are no language files, so nothing reads it. */
+        public Properties useBlockDescriptionPrefix() { return this; }
 
         public Properties spawnEgg(EntityType<?> type) {
             this.spawnEggType = type;
             return this;
         }
 
-        /** A sword of the material: it does not stack. */
-        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-            this.toolMaterial = material;
-            return stacksTo(1);
-        }
+        /** A sword of the material: it does not stack; combat is the engine's. */
+        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
 
-        public Properties rarity(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
+        /** The name's colour, which nothing here shows. */
+        public Properties rarity(Rarity rarity) { return this; }
 
-        /** The song a jukebox plays for this item, by key; the songs themselves are data. */
-        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-            this.jukeboxSong = song;
-            return this;
-        }
+        /** The song a jukebox plays for this item, by key; the songs themselves are data and no jukebox plays here. */
+        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
     }
 }

@@ -1,20 +1,14 @@
 // Stand-in for net.minecraft.world.item.ItemStackTemplate: an item and a count, from which stacks are made.
 package net.minecraft.world.item;
 
-import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import standin.Json;
 
 public record ItemStackTemplate(Holder<Item> item, int count) {
-    public static final Codec<ItemStackTemplate> CODEC = Codec.of(Json::encode, json -> {
-        JsonObject template = json.getAsJsonObject();
-        return new ItemStackTemplate(BuiltInRegistries.registry(Registries.ITEM).get(Identifier.parse(template.get("item").getAsString())).orElseThrow(),
-                template.get("count").getAsInt());
-    });
+    public static final Codec<ItemStackTemplate> CODEC = Codec.of(Json::encode);
 
     public ItemStackTemplate(Item item) {
         this(BuiltInRegistries.registry(Registries.ITEM).wrapAsHolder(item), 1);

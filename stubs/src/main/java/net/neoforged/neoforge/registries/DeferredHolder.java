@@ -31,10 +31,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     @SuppressWarnings("unchecked")
     @Override public T get() { return (T) value(); }
 
-    public boolean isBound() {
-        return value != null || BuiltInRegistries.registry(key.<R>registryKey()).get(key).isPresent();
-    }
-
     public ResourceKey<R> getKey() { return key; }
 
     public Identifier getId() { return key.identifier(); }

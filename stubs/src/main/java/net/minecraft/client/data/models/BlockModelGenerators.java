@@ -2,7 +2,6 @@
 package net.minecraft.client.data.models;
 
 import com.google.gson.JsonElement;
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import net.minecraft.client.data.models.blockstates.MultiVariantGenerator;
@@ -36,7 +35,7 @@ public class BlockModelGenerators {
 
     public static MultiVariantGenerator createSimpleBlock(Block block, MultiVariant variants) { return new MultiVariantGenerator(block, variants); }
 
-    public static MultiVariant plainVariant(Identifier model) { return new MultiVariant(List.of(new MultiVariant.Variant(model, 0))); }
+    public static MultiVariant plainVariant(Identifier model) { return new MultiVariant(new MultiVariant.Variant(model, 0)); }
 
     /** A cube showing block/<name> on all six faces. */
     public void createTrivialCube(Block block) {
@@ -64,7 +63,7 @@ public class BlockModelGenerators {
         return new BlockFamilyProvider(modelLocation(base, ""));
     }
 
-    private static Identifier modelLocation(Block block, String suffix) {
+    static Identifier modelLocation(Block block, String suffix) {
         Identifier id = Json.id(block);
         return id.withPath("block/" + id.getPath() + suffix);
     }

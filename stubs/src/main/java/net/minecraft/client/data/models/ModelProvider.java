@@ -52,7 +52,7 @@ public abstract class ModelProvider implements DataProvider {
             Identifier id = Json.id(block);
             if (!id.getNamespace().equals(modId)) continue;
             if (!blockStates.containsKey(block)) missing.add(id);
-            if (block.asItem() != null) itemModels.putIfAbsent(block.asItem(), id.withPath("block/" + id.getPath()));
+            if (block.asItem() != null) itemModels.putIfAbsent(block.asItem(), BlockModelGenerators.modelLocation(block, ""));
         }
         for (Item item : BuiltInRegistries.registry(Registries.ITEM)) {
             Identifier id = Json.id(item);

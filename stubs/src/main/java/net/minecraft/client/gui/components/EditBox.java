@@ -4,6 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public class EditBox extends AbstractWidget {
     private String value = "";
@@ -23,9 +24,9 @@ public class EditBox extends AbstractWidget {
     /** Sets the text, as typing it would. */
     public void setValue(String value) { this.value = value; }
 
-    /** Backspace (259) deletes the last character; other keys are not the field's. */
+    /** Backspace deletes the last character; other keys are not the field's. */
     public boolean keyPressed(KeyEvent event) {
-        if (event.key() != 259 || value.isEmpty()) return false;
+        if (event.key() != GLFW.GLFW_KEY_BACKSPACE || value.isEmpty()) return false;
         value = value.substring(0, value.length() - 1);
         return true;
     }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Optional;
 
 public class ModelPart {
     public float x, y, z, xRot, yRot, zRot;
@@ -30,11 +29,6 @@ public class ModelPart {
         parts.add(this);
         children.values().forEach(child -> parts.addAll(child.getAllParts()));
         return parts;
-    }
-
-    public Optional<ModelPart> getAnyDescendantWithName(String name) {
-        if (children.containsKey(name)) return Optional.of(children.get(name));
-        return children.values().stream().flatMap(child -> child.getAnyDescendantWithName(name).stream()).findFirst();
     }
 
     public void setInitialPose(PartPose pose) {

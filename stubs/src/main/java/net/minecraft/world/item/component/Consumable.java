@@ -5,13 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.item.consume_effects.ConsumeEffect;
 
-public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffects) {
+public record Consumable(List<ConsumeEffect> onConsumeEffects) {
     public static final Consumable DEFAULT_FOOD = builder().build();
 
     public static Builder builder() { return new Builder(); }
 
     public static class Builder {
-        private float consumeSeconds = 1.6F;
         private final List<ConsumeEffect> effects = new ArrayList<>();
 
         public Builder onConsume(ConsumeEffect effect) {
@@ -19,6 +18,6 @@ public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffe
             return this;
         }
 
-        public Consumable build() { return new Consumable(consumeSeconds, List.copyOf(effects)); }
+        public Consumable build() { return new Consumable(List.copyOf(effects)); }
     }
 }

@@ -11,9 +11,7 @@ import standin.Json;
 
 public interface IGlobalLootModifier {
     /** Writes the conditions; the host reads no loot modifiers back from data. */
-    Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = Codec.of(Json::encode, json -> {
-        throw new UnsupportedOperationException("The host reads no loot conditions from data");
-    });
+    Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = Codec.of(Json::encode);
 
     ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 

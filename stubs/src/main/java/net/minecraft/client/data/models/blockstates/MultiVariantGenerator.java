@@ -34,7 +34,8 @@ public final class MultiVariantGenerator {
         Map<String, MultiVariant> keyed = new LinkedHashMap<>(Map.of("", variants));
         for (PropertyDispatch<?> dispatch : dispatches) {
             Map<String, MultiVariant> split = new LinkedHashMap<>();
-            keyed.forEach((key, models) -> dispatch.entries().forEach((part, mutator) ->
+            var entries = dispatch.entries();
+            keyed.forEach((key, models) -> entries.forEach((part, mutator) ->
                     split.put(key.isEmpty() ? part : key + "," + part, models.with(mutator))));
             keyed = split;
         }
