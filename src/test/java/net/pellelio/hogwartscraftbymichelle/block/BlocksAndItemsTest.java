@@ -136,10 +136,11 @@ class BlocksAndItemsTest {
     }
 
     @Test
-    void ballAndBroomItemsPlaceTheirEntityAboveTheClickAndUseOneItem() {
+    void ballBroomAndSpawnEggItemsPlaceTheirEntityAboveTheClickAndUseOneItem() {
         Map<ItemLike, EntityType<?>> spawned = Map.of(ModItems.BLUDGER, ModEntities.Bludger.get(), ModItems.GOLDEN_SNITCH, ModEntities.Golden_Snitch.get(),
                 ModItems.FIREBOLT, ModEntities.Firebolt.get(), ModItems.NIMBUS2000, ModEntities.Nimbus2000.get(),
-                ModItems.NIMBUS2001, ModEntities.Nimbus2001.get(), ModItems.SHOOTING_STAR, ModEntities.Shooting_star.get());
+                ModItems.NIMBUS2001, ModEntities.Nimbus2001.get(), ModItems.SHOOTING_STAR, ModEntities.Shooting_star.get(),
+                ModItems.NIFFLER_SPAWN_EGG, ModEntities.Niffler.get());
         spawned.forEach((item, type) -> {
             useOn(item, 2, GROUND);
             Entity entity = level.getAllEntities().get(level.getAllEntities().size() - 1);

@@ -1,8 +1,25 @@
-// Stand-in for net.minecraft.world.item.SpawnEggItem: an item that stands for the entity type its properties name.
+// Stand-in for net.minecraft.world.item.SpawnEggItem: used on a block, spawns the entity type its properties name above it and uses one egg.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.context.UseOnContext;
+
 public class SpawnEggItem extends Item {
+    private final EntityType<?> type;
+
     public SpawnEggItem(Properties properties) {
         super(properties);
+        this.type = properties.spawnEggType;
+    }
+
+    @Override public InteractionResult useOn(UseOnContext context) {
+        if (context.getLevel() instanceof ServerLevel level) {
+            type.spawn(level, context.getItemInHand(), context.getPlayer(), context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE, true, true);
+        }
+        context.getItemInHand().shrink(1);
+        return InteractionResult.SUCCESS;
     }
 }
