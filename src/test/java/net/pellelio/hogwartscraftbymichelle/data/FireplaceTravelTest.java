@@ -70,8 +70,9 @@ class FireplaceTravelTest {
     String lastMessage() { return player.messages.get(player.messages.size() - 1).getString(); }
 
     void place(BlockPos pos) {
-        ItemStack stack = new ItemStack(ModBlocks.FIREPLACE_STONE.get());
-        stack.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, pos.below()));
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModBlocks.FIREPLACE_STONE.get()));
+        player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND,
+                new BlockHitResult(Vec3.atCenterOf(pos.below()), Direction.UP, pos.below())));
     }
 
     void placeBoth() {

@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LightBlock;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -169,9 +168,6 @@ public class Level implements LevelReader {
     public void broadcastEntityEvent(Entity entity, byte event) {}
 
     public DamageSources damageSources() { return damageSources; }
-
-    /** Sounds have no listener in the stand-in. */
-    public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 
     public enum ExplosionInteraction {
         BLOCK

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
     private final Level level;
@@ -16,10 +15,6 @@ public class UseOnContext {
     private final InteractionHand hand;
     private final ItemStack stack;
     private final BlockHitResult hitResult;
-
-    public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos clickedPos) {
-        this(level, player, hand, stack, new BlockHitResult(Vec3.atCenterOf(clickedPos), Direction.UP, clickedPos));
-    }
 
     /** The player uses the item in that hand on the block the hit result names. */
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
-import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -20,10 +20,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockState {
     private final Block block;
     private final Map<Property<?>, Comparable<?>> values;
-    /** Every state of the same block, so that setValue hands back the one shared instance. */
-    private final List<BlockState> siblings;
+    /** Every state of the same block by its values, so that setValue hands back the one shared instance. */
+    private final Map<Map<Property<?>, Comparable<?>>, BlockState> siblings;
 
-    BlockState(Block block, Map<Property<?>, Comparable<?>> values, List<BlockState> siblings) {
+    BlockState(Block block, Map<Property<?>, Comparable<?>> values, Map<Map<Property<?>, Comparable<?>>, BlockState> siblings) {
         this.block = block;
         this.values = values;
         this.siblings = siblings;
@@ -51,8 +51,6 @@ public class BlockState {
         return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
     }
 
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-
     public Collection<Property<?>> getProperties() { return values.keySet(); }
 
     public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -64,18 +62,9 @@ public class BlockState {
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
         if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
         if (!property.getPossibleValues().contains(value)) throw new IllegalArgumentException(value + " is not a value of " + property);
-        for (BlockState state : siblings) {
-            boolean match = true;
-            for (Map.Entry<Property<?>, Comparable<?>> entry : values.entrySet()) {
-                Object wanted = entry.getKey() == property ? value : entry.getValue();
-                if (!state.values.get(entry.getKey()).equals(wanted)) {
-                    match = false;
-                    break;
-                }
-            }
-            if (match) return state;
-        }
-        throw new IllegalStateException("No state of " + block + " with " + property + "=" + value);
+        Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
+        wanted.put(property, value);
+        return siblings.get(wanted);
     }
 
     @Override public String toString() { return block + values.toString(); }

@@ -28,11 +28,11 @@ public class StateDefinition<O, S> {
             }
             combinations = next;
         }
-        List<BlockState> made = new ArrayList<>();
+        Map<Map<Property<?>, Comparable<?>>, BlockState> made = new LinkedHashMap<>();
         for (Map<Property<?>, Comparable<?>> values : combinations) {
-            made.add(new BlockState((Block) owner, values, made));
+            made.put(values, new BlockState((Block) owner, values, made));
         }
-        this.states = (List<S>) List.copyOf(made);
+        this.states = (List<S>) List.copyOf(made.values());
     }
 
     public List<S> getPossibleStates() { return states; }
