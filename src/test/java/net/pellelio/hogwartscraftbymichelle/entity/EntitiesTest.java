@@ -140,6 +140,9 @@ class EntitiesTest {
             server.tickServer();
             assertEquals(broom.getAttributeValue(Attributes.FLYING_SPEED), broom.getY(), 1e-6);
             assertEquals(broom.getY() + broom.getBbHeight(), player.getY(), 1e-6);
+            player.zza = -1;
+            server.tickServer();
+            assertEquals(broom.getAttributeValue(Attributes.FLYING_SPEED), broom.getY(), 1e-6);
         }
     }
 

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * a placed block faces the player who places it.
  */
 public class _cake extends HorizontalDirectionalBlock {
+    public static final MapCodec<_cake> CODEC = simpleCodec(_cake::new);
+
     public _cake(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<_cake> codec() {
+        return CODEC;
     }
 
     @Override

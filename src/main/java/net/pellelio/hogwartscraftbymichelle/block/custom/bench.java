@@ -2,6 +2,7 @@ package net.pellelio.hogwartscraftbymichelle.block.custom;
 
 import net.pellelio.hogwartscraftbymichelle.entity.ModEntities;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.benchEntity;
+import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -18,8 +19,15 @@ import net.minecraft.world.phys.BlockHitResult;
  * player who uses it sits down on a seat entity at the bench.
  */
 public class bench extends HorizontalDirectionalBlock {
+    public static final MapCodec<bench> CODEC = simpleCodec(bench::new);
+
     public bench(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<bench> codec() {
+        return CODEC;
     }
 
     @Override

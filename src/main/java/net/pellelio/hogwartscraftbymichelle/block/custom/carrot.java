@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * placed block faces the player who places it.
  */
 public class carrot extends HorizontalDirectionalBlock {
+    public static final MapCodec<carrot> CODEC = simpleCodec(carrot::new);
+
     public carrot(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<carrot> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * it.
  */
 public class cauldronBlock extends HorizontalDirectionalBlock {
+    public static final MapCodec<cauldronBlock> CODEC = simpleCodec(cauldronBlock::new);
+
     public cauldronBlock(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<cauldronBlock> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * placed block faces the player who places it.
  */
 public class chicken_drumsticks extends HorizontalDirectionalBlock {
+    public static final MapCodec<chicken_drumsticks> CODEC = simpleCodec(chicken_drumsticks::new);
+
     public chicken_drumsticks(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<chicken_drumsticks> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * places it.
  */
 public class crystal_ball extends HorizontalDirectionalBlock {
+    public static final MapCodec<crystal_ball> CODEC = simpleCodec(crystal_ball::new);
+
     public crystal_ball(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<crystal_ball> codec() {
+        return CODEC;
     }
 
     @Override

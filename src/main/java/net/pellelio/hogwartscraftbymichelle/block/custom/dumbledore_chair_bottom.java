@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * half with it. The model is rotated by FACING, and a placed block faces the player who places it.
  */
 public class dumbledore_chair_bottom extends HorizontalDirectionalBlock {
+    public static final MapCodec<dumbledore_chair_bottom> CODEC = simpleCodec(dumbledore_chair_bottom::new);
+
     public dumbledore_chair_bottom(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<dumbledore_chair_bottom> codec() {
+        return CODEC;
     }
 
     @Override

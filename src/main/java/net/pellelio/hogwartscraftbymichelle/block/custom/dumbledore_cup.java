@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * it.
  */
 public class dumbledore_cup extends HorizontalDirectionalBlock {
+    public static final MapCodec<dumbledore_cup> CODEC = simpleCodec(dumbledore_cup::new);
+
     public dumbledore_cup(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<dumbledore_cup> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * places it.
  */
 public class goblet_of_fire extends HorizontalDirectionalBlock {
+    public static final MapCodec<goblet_of_fire> CODEC = simpleCodec(goblet_of_fire::new);
+
     public goblet_of_fire(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<goblet_of_fire> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -10,8 +11,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * The harp prop. The model is rotated by FACING, and a placed block faces the player who places it.
  */
 public class harp extends HorizontalDirectionalBlock {
+    public static final MapCodec<harp> CODEC = simpleCodec(harp::new);
+
     public harp(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<harp> codec() {
+        return CODEC;
     }
 
     @Override

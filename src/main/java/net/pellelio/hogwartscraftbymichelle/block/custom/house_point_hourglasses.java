@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * player who places it.
  */
 public class house_point_hourglasses extends HorizontalDirectionalBlock {
+    public static final MapCodec<house_point_hourglasses> CODEC = simpleCodec(house_point_hourglasses::new);
+
     public house_point_hourglasses(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<house_point_hourglasses> codec() {
+        return CODEC;
     }
 
     @Override

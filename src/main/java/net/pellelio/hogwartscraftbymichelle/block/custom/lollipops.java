@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * faces the player who places it.
  */
 public class lollipops extends HorizontalDirectionalBlock {
+    public static final MapCodec<lollipops> CODEC = simpleCodec(lollipops::new);
+
     public lollipops(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<lollipops> codec() {
+        return CODEC;
     }
 
     @Override

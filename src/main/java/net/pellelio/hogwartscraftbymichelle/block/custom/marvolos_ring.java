@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * player who places it.
  */
 public class marvolos_ring extends HorizontalDirectionalBlock {
+    public static final MapCodec<marvolos_ring> CODEC = simpleCodec(marvolos_ring::new);
+
     public marvolos_ring(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<marvolos_ring> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -12,8 +13,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * places it.
  */
 public class mirror_of_erised_top extends HorizontalDirectionalBlock {
+    public static final MapCodec<mirror_of_erised_top> CODEC = simpleCodec(mirror_of_erised_top::new);
+
     public mirror_of_erised_top(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<mirror_of_erised_top> codec() {
+        return CODEC;
     }
 
     @Override

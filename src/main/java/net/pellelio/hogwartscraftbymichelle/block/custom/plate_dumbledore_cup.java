@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * block faces the player who places it.
  */
 public class plate_dumbledore_cup extends HorizontalDirectionalBlock {
+    public static final MapCodec<plate_dumbledore_cup> CODEC = simpleCodec(plate_dumbledore_cup::new);
+
     public plate_dumbledore_cup(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<plate_dumbledore_cup> codec() {
+        return CODEC;
     }
 
     @Override

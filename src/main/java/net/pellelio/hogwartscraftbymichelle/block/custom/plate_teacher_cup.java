@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * a placed block faces the player who places it.
  */
 public class plate_teacher_cup extends HorizontalDirectionalBlock {
+    public static final MapCodec<plate_teacher_cup> CODEC = simpleCodec(plate_teacher_cup::new);
+
     public plate_teacher_cup(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<plate_teacher_cup> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * player who places it.
  */
 public class ravenclaws_diadem extends HorizontalDirectionalBlock {
+    public static final MapCodec<ravenclaws_diadem> CODEC = simpleCodec(ravenclaws_diadem::new);
+
     public ravenclaws_diadem(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<ravenclaws_diadem> codec() {
+        return CODEC;
     }
 
     @Override

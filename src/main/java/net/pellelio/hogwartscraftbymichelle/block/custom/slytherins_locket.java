@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * player who places it.
  */
 public class slytherins_locket extends HorizontalDirectionalBlock {
+    public static final MapCodec<slytherins_locket> CODEC = simpleCodec(slytherins_locket::new);
+
     public slytherins_locket(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<slytherins_locket> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * places it.
  */
 public class student_cup extends HorizontalDirectionalBlock {
+    public static final MapCodec<student_cup> CODEC = simpleCodec(student_cup::new);
+
     public student_cup(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<student_cup> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * player who places it.
  */
 public class tom_riddles_diary extends HorizontalDirectionalBlock {
+    public static final MapCodec<tom_riddles_diary> CODEC = simpleCodec(tom_riddles_diary::new);
+
     public tom_riddles_diary(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<tom_riddles_diary> codec() {
+        return CODEC;
     }
 
     @Override

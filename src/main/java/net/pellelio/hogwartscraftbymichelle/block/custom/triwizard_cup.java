@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * places it.
  */
 public class triwizard_cup extends HorizontalDirectionalBlock {
+    public static final MapCodec<triwizard_cup> CODEC = simpleCodec(triwizard_cup::new);
+
     public triwizard_cup(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<triwizard_cup> codec() {
+        return CODEC;
     }
 
     @Override

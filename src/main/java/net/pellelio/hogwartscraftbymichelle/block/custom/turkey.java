@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * block faces the player who places it.
  */
 public class turkey extends HorizontalDirectionalBlock {
+    public static final MapCodec<turkey> CODEC = simpleCodec(turkey::new);
+
     public turkey(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<turkey> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * player who places it.
  */
 public class wand_case extends HorizontalDirectionalBlock {
+    public static final MapCodec<wand_case> CODEC = simpleCodec(wand_case::new);
+
     public wand_case(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<wand_case> codec() {
+        return CODEC;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.block.custom;
 
+import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -11,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * FACING, and a placed block faces the player who places it.
  */
 public class wand_shelf extends HorizontalDirectionalBlock {
+    public static final MapCodec<wand_shelf> CODEC = simpleCodec(wand_shelf::new);
+
     public wand_shelf(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected MapCodec<wand_shelf> codec() {
+        return CODEC;
     }
 
     @Override

@@ -3,6 +3,7 @@ package net.pellelio.hogwartscraftbymichelle.entity.custom;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -45,8 +46,28 @@ public class fireboltEntity extends LivingEntity {
     }
 
     @Override
-    protected Vec3 getRiddenMotion(Player rider) {
+    protected void tickRidden(Player rider, Vec3 travelVector) {
+        this.setYRot(rider.getYRot());
+        this.setXRot(rider.getXRot());
+    }
+
+    @Override
+    protected Vec3 getRiddenInput(Player rider, Vec3 travelVector) {
+        if (rider.zza <= 0) {
+            return Vec3.ZERO;
+        }
         // Unlike a mount, a broom follows the rider's whole line of sight, so it climbs and dives.
-        return rider.getLookAngle().scale(rider.zza * this.getAttributeValue(Attributes.FLYING_SPEED));
+        double pitch = Math.toRadians(rider.getXRot());
+        return new Vec3(0, -Math.sin(pitch), Math.cos(pitch)).scale(rider.zza);
+    }
+
+    @Override
+    protected float getRiddenSpeed(Player rider) {
+        return (float) this.getAttributeValue(Attributes.FLYING_SPEED);
+    }
+
+    @Override
+    public HumanoidArm getMainArm() {
+        return HumanoidArm.RIGHT;
     }
 }

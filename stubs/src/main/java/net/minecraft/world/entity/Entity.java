@@ -54,7 +54,7 @@ public abstract class Entity {
     }
 
     /** Defines this kind's data values with their defaults; subclasses add theirs after super's. */
-    protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+    protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
     public EntityType<?> getType() { return type; }
 
@@ -147,8 +147,10 @@ public abstract class Entity {
 
     public DamageSources damageSources() { return level.damageSources(); }
 
-    /** Only living entities take damage. */
-    public boolean hurt(DamageSource source, float amount) { return false; }
+    /** Damage is dealt on the server's side. */
+    public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel server && hurtServer(server, source, amount); }
+
+    public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);
 
     /** Sounds have no listener in the stand-in. */
     public void playSound(SoundEvent sound) {}
@@ -234,9 +236,9 @@ public abstract class Entity {
         readAdditionalSaveData(input);
     }
 
-    protected void addAdditionalSaveData(ValueOutput output) {}
+    protected abstract void addAdditionalSaveData(ValueOutput output);
 
-    protected void readAdditionalSaveData(ValueInput input) {}
+    protected abstract void readAdditionalSaveData(ValueInput input);
 
     public void tick() { tickCount++; }
 

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -77,7 +78,7 @@ public abstract class LivingEntity extends Entity {
     public boolean isBaby() { return false; }
 
     /** Lowers the health by the amount; at zero the entity dies. */
-    @Override public boolean hurt(DamageSource source, float amount) {
+    @Override public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
         if (!isAlive() || amount <= 0) return false;
         setHealth(health - amount);
         playSound(getHurtSound(source));
@@ -100,24 +101,35 @@ public abstract class LivingEntity extends Entity {
 
     protected SoundEvent getDeathSound() { return null; }
 
-    /** A player in control moves this entity by its forward input each tick; how far it goes is its walk. */
+    /**
+     * A player in control moves this entity each tick: the ridden input, turned by this entity's facing, times its
+     * ridden speed; how far it goes is its walk.
+     */
     @Override public void tick() {
         Vec3 from = position();
         super.tick();
         activeEffects.values().removeIf(effect -> !effect.tick());
-        if (getControllingPassenger() instanceof Player rider && rider.zza != 0) {
-            setYRot(rider.getYRot());
-            setPos(position().add(getRiddenMotion(rider)));
+        if (getControllingPassenger() instanceof Player rider) {
+            Vec3 input = getRiddenInput(rider, new Vec3(0, 0, zza));
+            tickRidden(rider, input);
+            double yaw = Math.toRadians(getYRot()), sin = Math.sin(yaw), cos = Math.cos(yaw);
+            setPos(position().add(new Vec3(input.x * cos - input.z * sin, input.y, input.z * cos + input.x * sin).scale(getRiddenSpeed(rider))));
         }
         walkSpeed = (float) Math.hypot(getX() - from.x, getZ() - from.z);
         walkDistance += walkSpeed;
     }
 
-    /** One tick of ridden travel: along the ground the way the rider faces, at this entity's movement speed. */
-    protected Vec3 getRiddenMotion(Player rider) {
-        double yaw = Math.toRadians(rider.getYRot()), speed = rider.zza * getAttributeValue(Attributes.MOVEMENT_SPEED);
-        return new Vec3(-Math.sin(yaw) * speed, 0, Math.cos(yaw) * speed);
-    }
+    /** What the rider in control steers with, relative to this entity's facing; this entity's own input by default. */
+    protected Vec3 getRiddenInput(Player player, Vec3 travelVector) { return travelVector; }
+
+    protected float getRiddenSpeed(Player player) { return (float) getAttributeValue(Attributes.MOVEMENT_SPEED); }
+
+    /** What a tick under the rider in control does besides moving, such as turning; nothing by default. */
+    protected void tickRidden(Player player, Vec3 travelVector) {}
+
+    public abstract HumanoidArm getMainArm();
+
+    @Override protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 
     @Override protected void addAdditionalSaveData(ValueOutput output) { output.putFloat("Health", health); }
 

@@ -50,4 +50,7 @@ public abstract class Mob extends LivingEntity {
     protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
     protected SoundEvent getAmbientSound() { return null; }
+
+    /** Mobs are right-handed in the stand-in. */
+    @Override public HumanoidArm getMainArm() { return HumanoidArm.RIGHT; }
 }

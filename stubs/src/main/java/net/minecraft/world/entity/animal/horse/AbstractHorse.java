@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractHorse extends AgeableMob {
     protected AbstractHorse(EntityType<? extends AbstractHorse> type, Level level) {
@@ -31,6 +32,12 @@ public abstract class AbstractHorse extends AgeableMob {
         }
         return super.mobInteract(player, hand);
     }
+
+    /** The mount turns to where its rider faces. */
+    @Override protected void tickRidden(Player player, Vec3 travelVector) { setYRot(player.getYRot()); }
+
+    /** The rider's forward input; the mount goes at its movement speed. */
+    @Override protected Vec3 getRiddenInput(Player player, Vec3 travelVector) { return new Vec3(0, 0, player.zza); }
 
     /** Only a saddle lets the rider steer. */
     @Override public LivingEntity getControllingPassenger() {

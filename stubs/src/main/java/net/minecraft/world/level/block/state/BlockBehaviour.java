@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockBehaviour: the base of blocks, with their properties.
 package net.minecraft.world.level.block.state;
 
+import com.mojang.serialization.MapCodec;
+import java.util.function.Function;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -9,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -22,6 +25,9 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {
         this.properties = properties;
     }
+
+    /** The codec of a block made from its properties alone; the stand-in writes no block settings. */
+    protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return (block, json) -> {}; }
 
     public FluidState getFluidState(BlockState state) { return FluidState.EMPTY; }
 
