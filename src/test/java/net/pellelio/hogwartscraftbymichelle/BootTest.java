@@ -1,6 +1,7 @@
 package net.pellelio.hogwartscraftbymichelle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -24,5 +25,11 @@ class BootTest {
         assertEquals(ModPotions.Felix_Felicis.value(), BuiltInRegistries.POTION.getValue(Identifier.parse("hogwartscraftbymichelle:felix_felicis")));
         assertTrue(BuiltInRegistries.POTION.keySet().stream().allMatch(id -> id.getNamespace().equals(mods.modId())));
         assertEquals(14, BuiltInRegistries.POTION.size());
+    }
+
+    @Test
+    void buildShipsTheLanguageFileAndTheSwordRepairTag() {
+        assertNotNull(getClass().getResource("/assets/hogwartscraftbymichelle/lang/en_us.json"));
+        assertNotNull(getClass().getResource("/data/hogwartscraftbymichelle/tags/item/gryffindor_tool_repairables.json"));
     }
 }
