@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -94,11 +95,20 @@ class BlocksAndItemsTest {
     }
 
     @Test
-    void bushGrowsToAgeThree() {
+    void bushGrowsToAgeThreeAndPickingGivesItsPlantBackToAgeOne() {
+        BlockPos bush = GROUND.above();
+        BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(bush), Direction.UP, bush);
         level.setBlock(GROUND, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
         assertEquals(InteractionResult.SUCCESS, useOn(ModItems.BELLADONNA, 1, GROUND));
-        for (int i = 0; i < 5; i++) level.randomTick(GROUND.above());
-        assertEquals(3, level.getBlockState(GROUND.above()).getValue(BelladonnaBushBlock.AGE));
+        level.randomTick(bush);
+        assertEquals(InteractionResult.PASS, level.getBlockState(bush).useWithoutItem(level, player, hit));
+        assertTrue(level.getAllEntities().isEmpty());
+        for (int i = 0; i < 5; i++) level.randomTick(bush);
+        assertEquals(3, level.getBlockState(bush).getValue(BelladonnaBushBlock.AGE));
+        assertEquals(InteractionResult.SUCCESS, level.getBlockState(bush).useWithoutItem(level, player, hit));
+        ItemStack picked = ((ItemEntity) level.getAllEntities().get(0)).getItem();
+        assertTrue(picked.is(ModItems.BELLADONNA.get()) && picked.getCount() >= 2 && picked.getCount() <= 3);
+        assertEquals(1, level.getBlockState(bush).getValue(BelladonnaBushBlock.AGE));
     }
 
     @Test

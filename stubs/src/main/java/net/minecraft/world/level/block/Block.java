@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -39,6 +40,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** An entity, such as a player, has placed the block; nothing happens unless a subclass says so. */
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+    }
+
+    /** Drops the stack at the block as an item lying in the world. */
+    public static void popResource(Level level, BlockPos pos, ItemStack stack) {
+        level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
     }
 
     /** The block item that places this block, once one is made. */

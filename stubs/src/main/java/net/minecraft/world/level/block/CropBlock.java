@@ -34,7 +34,7 @@ public class CropBlock extends Block {
     /** The item that plants this crop, handed out when a player picks the block. */
     protected ItemLike getBaseSeedId() { return Items.WHEAT_SEEDS; }
 
-    public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) { return new ItemStack(getBaseSeedId()); }
+    @Override protected ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData) { return new ItemStack(getBaseSeedId()); }
 
     /** The stand-in leaves light and growth odds out: each random tick is one age. */
     @Override protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

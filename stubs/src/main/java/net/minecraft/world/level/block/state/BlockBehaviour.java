@@ -7,6 +7,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
@@ -25,6 +27,8 @@ public abstract class BlockBehaviour {
 
     public FluidState getFluidState(BlockState state) { return FluidState.EMPTY; }
 
+    public abstract Item asItem();
+
     protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
 
     /** What a random tick does to the block, such as a crop growing; nothing by default. */
@@ -38,6 +42,9 @@ public abstract class BlockBehaviour {
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
         return InteractionResult.PASS;
     }
+
+    /** The stack a player picks from the block: its own item unless a subclass says otherwise. */
+    protected ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData) { return new ItemStack(asItem()); }
 
     /** Another block has taken this one's place; nothing happens unless a subclass says so. */
     protected void affectNeighborsAfterRemoval(BlockState state, ServerLevel level, BlockPos pos, boolean movedByPiston) {
