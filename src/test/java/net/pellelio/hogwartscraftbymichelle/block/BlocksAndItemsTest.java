@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -22,12 +24,16 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -40,6 +46,7 @@ import net.pellelio.hogwartscraftbymichelle.entity.ModEntities;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.benchEntity;
 import net.pellelio.hogwartscraftbymichelle.entity.custom.quaffleEntity;
 import net.pellelio.hogwartscraftbymichelle.item.ModItems;
+import net.pellelio.hogwartscraftbymichelle.tag.ModTags;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -77,6 +84,12 @@ class BlocksAndItemsTest {
             sizes.add(tab.getDisplayItems().size());
         }
         assertEquals(List.of(144, 199, 33, 33, 86, 2), sizes);
+
+        ItemStack sword = new ItemStack(ModItems.GRYFFINDOR_SWORD);
+        assertEquals(6000, sword.get(DataComponents.MAX_DAMAGE));
+        assertEquals(new Repairable(new HolderSet.Named<>(ModTags.Items.GRYFFINDOR_TOOL_REPAIRABLES)), sword.get(DataComponents.REPAIRABLE));
+        assertEquals(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(13)),
+                new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(-2.4F))), sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers());
     }
 
     @Test

@@ -3,6 +3,7 @@ package net.pellelio.hogwartscraftbymichelle.datagen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -23,6 +25,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.pellelio.hogwartscraftbymichelle.block.ModBlocks;
+import net.pellelio.hogwartscraftbymichelle.item.ModItems;
 import net.pellelio.hogwartscraftbymichelle.loot.AddItemStackModifier;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,11 +46,18 @@ class DataGenTest {
 
         int blocks = ModBlocks.BLOCKS.getEntries().size();
         assertEquals(blocks, count(data.resolve("loot_table/blocks")));
-        JsonObject ripe = read(data.resolve("loot_table/blocks/aconite_crop.json")).getAsJsonArray("pools").get(0).getAsJsonObject()
+        JsonArray pools = read(data.resolve("loot_table/blocks/aconite_crop.json")).getAsJsonArray("pools");
+        JsonObject ripe = pools.get(0).getAsJsonObject()
                 .getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children").get(0).getAsJsonObject()
                 .getAsJsonArray("conditions").get(0).getAsJsonObject();
         assertEquals("hogwartscraftbymichelle:aconite_crop", ripe.get("block").getAsString());
         assertEquals("4", ripe.getAsJsonObject("properties").get("age").getAsString());
+        JsonObject bonus = pools.get(1).getAsJsonObject();
+        assertEquals(ripe, bonus.getAsJsonArray("conditions").get(0));
+        JsonObject seeds = bonus.getAsJsonArray("entries").get(0).getAsJsonObject();
+        assertEquals("hogwartscraftbymichelle:aconite", seeds.get("name").getAsString());
+        assertEquals("{\"type\":\"minecraft:apply_bonus_count\",\"enchantment\":\"minecraft:fortune\",\"formula\":\"minecraft:binomial_with_bonus_count\","
+                + "\"parameters\":{\"extra\":3,\"probability\":0.5714286}}", seeds.getAsJsonArray("functions").get(0).toString());
 
         assertEquals(blocks, count(assets.resolve("blockstates")));
         assertEquals(BuiltInRegistries.registry(Registries.ITEM).keySet().stream().filter(id -> id.getNamespace().equals("hogwartscraftbymichelle")).count(),
@@ -56,6 +66,9 @@ class DataGenTest {
 
         assertEquals(57, count(data.resolve("painting_variant")));
         assertEquals(2, count(data.resolve("jukebox_song")));
+        assertTrue(Files.exists(data.resolve("jukebox_song/hedwigs_theme.json")) && Files.exists(data.resolve("jukebox_song/o_children.json")));
+        assertEquals(ModJukeboxSongs.HEDWIGS_THEME_KEY, new ItemStack(ModItems.HEDWIGS_THEME_DISC).get(DataComponents.JUKEBOX_PLAYABLE).song());
+        assertEquals(ModJukeboxSongs.O_CHILDREN_KEY, new ItemStack(ModItems.O_CHILDREN_DISC).get(DataComponents.JUKEBOX_PLAYABLE).song());
         assertEquals(58, count(data.resolve("loot_modifiers")));
         assertEquals(11, count(data.resolve("villager_trade")));
         assertEquals(5, count(data.resolve("tags/villager_trade")));

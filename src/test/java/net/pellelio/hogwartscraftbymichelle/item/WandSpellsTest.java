@@ -18,12 +18,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LightBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.pellelio.hogwartscraftbymichelle.block.ModBlocks;
 import net.pellelio.hogwartscraftbymichelle.config.SpellConfig;
 import net.pellelio.hogwartscraftbymichelle.datacomponents.ModComponents;
 import net.pellelio.hogwartscraftbymichelle.entity.ModEntities;
@@ -125,14 +125,17 @@ class WandSpellsTest {
 
     @Test
     void blockSpellsOpenAndCloseTheDoorAhead() {
-        DoorBlock door = new DoorBlock(BlockSetType.IRON, BlockBehaviour.Properties.of());
+        Block door = ModBlocks.LIGHT_BRICKDOOR.get();
         BlockPos lower = new BlockPos(0, 64, 2);
         level.setBlock(lower, door.defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.LOWER), 3);
         level.setBlock(lower.above(), door.defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), 3);
+        player.setXRot(30);
         cast(player, 2);
         assertTrue(level.getBlockState(lower).getValue(DoorBlock.OPEN));
+        assertTrue(level.getBlockState(lower.above()).getValue(DoorBlock.OPEN));
         cast(player, 12);
         assertFalse(level.getBlockState(lower).getValue(DoorBlock.OPEN));
+        assertFalse(level.getBlockState(lower.above()).getValue(DoorBlock.OPEN));
     }
 
     @Test

@@ -7,11 +7,18 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.animal.feline.CatVariant;
+import net.minecraft.world.item.JukeboxPlayable;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.enchantment.Repairable;
 
 public final class DataComponents {
     public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data");
     public static final DataComponentType<Holder<CatVariant>> CAT_VARIANT = register("cat/variant");
+    public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage");
+    public static final DataComponentType<Repairable> REPAIRABLE = register("repairable");
+    public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = register("attribute_modifiers");
+    public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = register("jukebox_playable");
 
     private DataComponents() {}
 

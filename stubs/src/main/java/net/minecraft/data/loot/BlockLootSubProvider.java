@@ -88,10 +88,12 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
                 .apply(ApplyBonusCount.addOreBonusCount(enchantment(Enchantments.FORTUNE)))));
     }
 
-    /** The grown item when ripe, else the seeds. */
+    /** The grown item when ripe, else the seeds; when ripe, also a binomial bonus of seeds, raised by Fortune. */
     protected LootTable.Builder createCropDrops(Block crop, Item grown, Item seeds, LootItemCondition.Builder ripe) {
         return applyExplosionDecay(crop, LootTable.lootTable()
-                .withPool(LootPool.lootPool().add(AlternativesEntry.alternatives(LootItem.lootTableItem(grown).when(ripe), LootItem.lootTableItem(seeds)))));
+                .withPool(LootPool.lootPool().add(AlternativesEntry.alternatives(LootItem.lootTableItem(grown).when(ripe), LootItem.lootTableItem(seeds))))
+                .withPool(LootPool.lootPool().when(ripe).add(LootItem.lootTableItem(seeds)
+                        .apply(ApplyBonusCount.addBonusBinomialDistributionCount(enchantment(Enchantments.FORTUNE), 0.5714286F, 3)))));
     }
 
     /** The block itself with Silk Touch, else the given entry. */

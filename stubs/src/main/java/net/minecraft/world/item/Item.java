@@ -1,19 +1,29 @@
 // Stand-in for net.minecraft.world.item.Item: a kind of item and what it does when used.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.consume_effects.ConsumeEffect;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -21,11 +31,14 @@ public class Item implements ItemLike {
     private final int maxStackSize;
     private final FoodProperties food;
     private final Consumable consumable;
+    /** The data components every new stack of the item starts with. */
+    final Map<DataComponentType<?>, Object> components;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.food = properties.food;
         this.consumable = properties.consumable;
+        this.components = Map.copyOf(properties.components);
     }
 
     @Override public Item asItem() { return this; }
@@ -64,6 +77,7 @@ public class Item implements ItemLike {
         FoodProperties food;
         Consumable consumable;
         EntityType<?> spawnEggType;
+        final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
         public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -89,13 +103,26 @@ public class Item implements ItemLike {
             return this;
         }
 
-        /** A sword of the material: it does not stack; combat is the engine's. */
-        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
+        /**
+         * A sword of the material: it does not stack, wears out over the material's durability, is mended with its repair
+         * items and gives the attack damage, raised by the material's bonus, and the attack speed; combat is the engine's.
+         */
+        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+            components.put(DataComponents.MAX_DAMAGE, material.durability());
+            components.put(DataComponents.REPAIRABLE, new Repairable(new HolderSet.Named<>(material.repairItems())));
+            components.put(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(
+                    new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(attackDamage + material.attackDamageBonus())),
+                    new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(attackSpeed)))));
+            return stacksTo(1);
+        }
 
         /** The name's colour, which nothing here shows. */
         public Properties rarity(Rarity rarity) { return this; }
 
         /** The song a jukebox plays for this item, by key; the songs themselves are data and no jukebox plays here. */
-        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
+        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+            components.put(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song));
+            return this;
+        }
     }
 }

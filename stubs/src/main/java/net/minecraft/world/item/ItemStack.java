@@ -18,6 +18,7 @@ public final class ItemStack {
     public ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.asItem();
         this.count = count;
+        if (this.item != null) components.putAll(this.item.components);
     }
 
     public boolean isEmpty() { return item == null || count <= 0; }

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-public class Level implements LevelReader {
+public class Level implements LevelReader, ScheduledTickAccess {
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
     public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_nether"));
     public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_end"));
@@ -58,11 +58,23 @@ public class Level implements LevelReader {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
     }
 
+    /**
+     * Sets the block; then, unless the flags hold 16 (the shape is known), each of the six neighbours gets its shape
+     * update, and a neighbour whose state that changes is set in turn.
+     */
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         if (state.isAir()) {
             blocks.remove(pos);
         } else {
             blocks.put(pos, state);
+        }
+        if ((flags & 16) == 0) {
+            for (Direction direction : Direction.values()) {
+                BlockPos neighborPos = pos.relative(direction);
+                BlockState neighbor = getBlockState(neighborPos);
+                BlockState updated = neighbor.updateShape(this, this, neighborPos, direction.getOpposite(), pos, state, random);
+                if (updated != neighbor) setBlock(neighborPos, updated, flags);
+            }
         }
         return true;
     }

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeModifier: an amount added to an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeModifier(double amount) {
+}
