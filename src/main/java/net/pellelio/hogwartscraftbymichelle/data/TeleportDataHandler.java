@@ -214,6 +214,7 @@ public class TeleportDataHandler {
             @Override
             public void run() {
                 level.getServer().execute(() -> {
+                    if (ticks >= 60) return;
                     player.teleportTo(fireplacePos.getX() + 0.5, fireplacePos.getY() + 1, fireplacePos.getZ() + 0.5);
                     player.setDeltaMovement(0.0, 0.0, 0.0);
                     // Forces the zeroed velocity to be sent to the client, which keeps the player
@@ -229,6 +230,7 @@ public class TeleportDataHandler {
                         level.sendParticles(ParticleTypes.TOTEM_OF_UNDYING, targetPos.getX() + 0.5, targetPos.getY() + 1, targetPos.getZ() + 0.5, 40, 0.5, 1.0, 0.5, 0.02);
                         level.playSound(null, targetPos, SoundEvents.ENDERMAN_TELEPORT, SoundSource.BLOCKS, 1.0f, 1.2f);
                         this.cancel();
+                        timer.cancel();
                     }
                 });
             }
