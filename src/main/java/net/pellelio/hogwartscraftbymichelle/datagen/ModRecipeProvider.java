@@ -496,11 +496,13 @@ public class ModRecipeProvider extends RecipeProvider {
 
 
         // This is the mod's own cauldron block, separate from the vanilla Items.CAULDRON that
-        // CAULDRONCAKE takes. It uses 5 iron ingots in a two-row cup. The vanilla cauldron layout
-        // has three rows, so the two shapes do not collide.
+        // CAULDRONCAKE takes. It uses 5 iron ingots in a three-row cup that narrows to one ingot
+        // at the foot. The vanilla cauldron layout fills its whole bottom row, so the two shapes
+        // do not collide.
         shaped(RecipeCategory.BUILDING_BLOCKS, ModBlocks.CAULDRON.get())
                 .pattern("# #")
-                .pattern("###")
+                .pattern("# #")
+                .pattern(" # ")
                 .define('#', Items.IRON_INGOT)
                 .unlockedBy(getHasName(Items.IRON_INGOT), has(Items.IRON_INGOT))
                 .save(output);
@@ -548,8 +550,8 @@ public class ModRecipeProvider extends RecipeProvider {
                 .save(output);
 
         shaped(RecipeCategory.DECORATIONS, ModBlocks.DUMBLEDORE_CHAIR_BOTTOM.get())
-                .pattern("###")
                 .pattern("# #")
+                .pattern("###")
                 .define('#', Items.GOLD_INGOT)
                 .unlockedBy(getHasName(Items.GOLD_INGOT), has(Items.GOLD_INGOT))
                 .save(output);
