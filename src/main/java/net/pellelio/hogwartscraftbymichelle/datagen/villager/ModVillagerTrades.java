@@ -30,11 +30,11 @@ public class ModVillagerTrades
     public static final ResourceKey<VillagerTrade> WANDMAKER_2_EMERALD_ACONITE           = createKey("wandmaker/2/emerald_aconite");
     public static final ResourceKey<VillagerTrade> WANDMAKER_2_EMERALD_ALIHOTSY          = createKey("wandmaker/2/emerald_alihotsy");
 
-    public static final ResourceKey<VillagerTrade> WANDMAKER_3_EMERALD_BOUNCINGBULB      = createKey("wandmaker/2/emerald_bouncingbulb");
+    public static final ResourceKey<VillagerTrade> WANDMAKER_3_EMERALD_BOUNCINGBULB      = createKey("wandmaker/3/emerald_bouncingbulb");
     public static final ResourceKey<VillagerTrade> WANDMAKER_3_EMERALD_BUBOTUBER         = createKey("wandmaker/3/emerald_bubotuber");
 
-    public static final ResourceKey<VillagerTrade> WANDMAKER_4_EMERALD_DIRIGIBLE_PLUM    = createKey("wandmaker/3/emerald_dirigible_plum");
-    public static final ResourceKey<VillagerTrade> WANDMAKER_4_EMERALD_DITTANY           = createKey("wandmaker/3/emerald_dittany");
+    public static final ResourceKey<VillagerTrade> WANDMAKER_4_EMERALD_DIRIGIBLE_PLUM    = createKey("wandmaker/4/emerald_dirigible_plum");
+    public static final ResourceKey<VillagerTrade> WANDMAKER_4_EMERALD_DITTANY           = createKey("wandmaker/4/emerald_dittany");
 
     public static final ResourceKey<VillagerTrade> WANDMAKER_5_NETHERITE_TIMETURNER      = createKey("wandmaker/5/netherite_timeturner");
     public static final ResourceKey<VillagerTrade> WANDMAKER_5_NETHERITE_ELDERWAND       = createKey("wandmaker/5/netherite_elderwand");
