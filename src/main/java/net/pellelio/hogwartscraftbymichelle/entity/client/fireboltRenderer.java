@@ -13,6 +13,15 @@ public class fireboltRenderer extends LivingEntityRenderer<fireboltEntity, fireb
         super(context, new fireboltModel(context.bakeLayer(ModModelLayerLocations.FIREBOLT)), 0.25f);
     }
 
+    /**
+     * A broom is no mob, so unlike the creatures it would show its type's name at all times; like a
+     * mob, it shows only a name it was given.
+     */
+    @Override
+    protected boolean shouldShowName(fireboltEntity entity, double distanceToCameraSq) {
+        return entity.hasCustomName() && super.shouldShowName(entity, distanceToCameraSq);
+    }
+
     @Override
     public Identifier getTextureLocation(fireboltRendererState state) {
         return TEXTURE;

@@ -13,6 +13,15 @@ public class nimbus2000Renderer extends LivingEntityRenderer<nimbus2000Entity, n
         super(context, new nimbus2000Model(context.bakeLayer(ModModelLayerLocations.NIMBUS2000)), 0.25f);
     }
 
+    /**
+     * A broom is no mob, so unlike the creatures it would show its type's name at all times; like a
+     * mob, it shows only a name it was given.
+     */
+    @Override
+    protected boolean shouldShowName(nimbus2000Entity entity, double distanceToCameraSq) {
+        return entity.hasCustomName() && super.shouldShowName(entity, distanceToCameraSq);
+    }
+
     @Override
     public Identifier getTextureLocation(nimbus2000RendererState state) {
         return TEXTURE;

@@ -13,6 +13,15 @@ public class nimbus2001Renderer extends LivingEntityRenderer<nimbus2001Entity, n
         super(context, new nimbus2001Model(context.bakeLayer(ModModelLayerLocations.NIMBUS2001)), 0.25f);
     }
 
+    /**
+     * A broom is no mob, so unlike the creatures it would show its type's name at all times; like a
+     * mob, it shows only a name it was given.
+     */
+    @Override
+    protected boolean shouldShowName(nimbus2001Entity entity, double distanceToCameraSq) {
+        return entity.hasCustomName() && super.shouldShowName(entity, distanceToCameraSq);
+    }
+
     @Override
     public Identifier getTextureLocation(nimbus2001RendererState state) {
         return TEXTURE;

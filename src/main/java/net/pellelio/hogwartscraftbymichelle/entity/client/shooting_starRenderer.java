@@ -13,6 +13,15 @@ public class shooting_starRenderer extends LivingEntityRenderer<shooting_starEnt
         super(context, new shooting_starModel(context.bakeLayer(ModModelLayerLocations.SHOOTING_STAR)), 0.25f);
     }
 
+    /**
+     * A broom is no mob, so unlike the creatures it would show its type's name at all times; like a
+     * mob, it shows only a name it was given.
+     */
+    @Override
+    protected boolean shouldShowName(shooting_starEntity entity, double distanceToCameraSq) {
+        return entity.hasCustomName() && super.shouldShowName(entity, distanceToCameraSq);
+    }
+
     @Override
     public Identifier getTextureLocation(shooting_starRendererState state) {
         return TEXTURE;

@@ -113,6 +113,9 @@ public abstract class Entity {
 
     public float distanceTo(Entity other) { return (float) position.distanceTo(other.position); }
 
+    /** Whether a name tag has named it: the stand-in has no name tags. */
+    public boolean hasCustomName() { return false; }
+
     /** Puts the entity at the place, facing the given way. */
     public void snapTo(double x, double y, double z, float yRot, float xRot) {
         setPos(x, y, z);

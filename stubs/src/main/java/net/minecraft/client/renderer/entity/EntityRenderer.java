@@ -26,5 +26,8 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
         state.ageInTicks = entity.tickCount + partialTick;
     }
 
+    /** Whether its name is drawn above the entity: here, when it has one. */
+    protected boolean shouldShowName(T entity, double distanceToCameraSq) { return entity.hasCustomName(); }
+
     public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {}
 }
