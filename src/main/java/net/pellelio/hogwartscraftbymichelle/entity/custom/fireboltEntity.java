@@ -67,6 +67,11 @@ public class fireboltEntity extends LivingEntity {
     }
 
     @Override
+    public boolean isNoGravity() {
+        return true;
+    }
+
+    @Override
     public HumanoidArm getMainArm() {
         return HumanoidArm.RIGHT;
     }
