@@ -180,6 +180,13 @@ class BlocksAndItemsTest {
         assertInstanceOf(quaffleEntity.class, quaffle);
         assertFalse(quaffle.getDeltaMovement().equals(Vec3.ZERO));
         assertTrue(player.getMainHandItem().isEmpty());
+
+        // One that strikes a wall drops to the ground below instead of hanging where it struck.
+        level.setBlock(new BlockPos(0, 1, 2), Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(new BlockPos(0, -1, 1), Blocks.STONE.defaultBlockState(), 3);
+        for (int i = 0; i < 40; i++) level.getServer().tickServer();
+        assertTrue(((quaffleEntity) quaffle).isGrounded());
+        assertTrue(quaffle.getY() < 1);
     }
 
     @Test

@@ -60,8 +60,10 @@ public class quaffleEntity extends Entity {
         }
         Vec3 next = this.position().add(this.getDeltaMovement());
         if (!this.level().getBlockState(BlockPos.containing(next)).isAir()) {
-            // It stops against the block it would enter and lies there.
-            this.grounded = true;
+            // It stops against the block it would enter, and lies there if that block is beneath it.
+            Vec3 below = this.position().add(0, this.getDeltaMovement().y, 0);
+            this.grounded = this.getDeltaMovement().y < 0
+                    && !this.level().getBlockState(BlockPos.containing(below)).isAir();
             this.setDeltaMovement(Vec3.ZERO);
             return;
         }
