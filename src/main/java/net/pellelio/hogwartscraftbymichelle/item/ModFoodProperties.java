@@ -47,7 +47,7 @@ public class ModFoodProperties {
      */
     public static final FoodProperties UNICORNBLOOD = new FoodProperties.Builder().nutrition(16)
             .effect(new MobEffectInstance(MobEffects.REGENERATION,6000), 1)
-            .effect(new MobEffectInstance(MobEffects.HEAL,6000), 1)
+            .effect(new MobEffectInstance(MobEffects.HEALTH_BOOST,6000), 1)
             .effect(new MobEffectInstance(MobEffects.BLINDNESS, 999999999), 1)
             .effect(new MobEffectInstance(MobEffects.UNLUCK, 999999999), 1)
             .alwaysEdible()
