@@ -25,12 +25,13 @@ public class BludgerItem extends Item {
         if (!level.isClientSide()) {
             ServerLevel serverLevel = (ServerLevel) level;
             // The entity is spawned in the block above the clicked block.
-            entityType.spawn(serverLevel, (ItemStack) null, context.getPlayer(), context.getClickedPos().above(),
-                    EntitySpawnReason.SPAWN_ITEM_USE, true, true);
+            if (entityType.spawn(serverLevel, (ItemStack) null, context.getPlayer(), context.getClickedPos().above(),
+                    EntitySpawnReason.SPAWN_ITEM_USE, true, true) != null) {
+                // One item is used for each spawned entity; creative players keep theirs.
+                context.getItemInHand().consume(1, context.getPlayer());
+            }
         }
 
-        // The stack shrinks on both sides whatever spawn returns, so each click uses one item.
-        context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;
     }
 }

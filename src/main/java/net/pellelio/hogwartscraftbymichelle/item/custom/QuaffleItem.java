@@ -25,8 +25,8 @@ public class QuaffleItem extends Item {
             }
         }
 
-        // Each throw uses one quaffle.
-        player.getItemInHand(hand).shrink(1);
+        // Each throw uses one quaffle, unless the player has infinite materials.
+        player.getItemInHand(hand).consume(1, player);
         return InteractionResult.SUCCESS;
     }
 }

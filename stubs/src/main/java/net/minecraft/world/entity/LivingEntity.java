@@ -99,6 +99,9 @@ public abstract class LivingEntity extends Entity {
 
     protected SoundEvent getHurtSound(DamageSource source) { return null; }
 
+    /** Whether what it uses is never used up: only a player can have that. */
+    public boolean hasInfiniteMaterials() { return false; }
+
     protected SoundEvent getDeathSound() { return null; }
 
     /**

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -41,6 +42,11 @@ public final class ItemStack {
     public void grow(int n) { setCount(count + n); }
 
     public void shrink(int n) { setCount(count - n); }
+
+    /** Uses up the amount, unless the entity that uses it has infinite materials. */
+    public void consume(int n, LivingEntity entity) {
+        if (entity == null || !entity.hasInfiniteMaterials()) shrink(n);
+    }
 
     public int getMaxStackSize() { return isEmpty() ? 64 : item.getDefaultMaxStackSize(); }
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.SpawnEggItem: used on a block, spawns the entity type its properties name above it and uses one egg.
+// Stand-in for net.minecraft.world.item.SpawnEggItem: used on a block, spawns the entity type its properties name above it and uses one egg for it.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -17,9 +17,10 @@ public class SpawnEggItem extends Item {
 
     @Override public InteractionResult useOn(UseOnContext context) {
         if (context.getLevel() instanceof ServerLevel level) {
-            type.spawn(level, context.getItemInHand(), context.getPlayer(), context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE, true, true);
+            if (type.spawn(level, context.getItemInHand(), context.getPlayer(), context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE, true, true) != null) {
+                context.getItemInHand().consume(1, context.getPlayer());
+            }
         }
-        context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;
     }
 }

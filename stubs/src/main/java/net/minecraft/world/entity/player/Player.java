@@ -34,6 +34,9 @@ public abstract class Player extends LivingEntity {
 
     public Abilities getAbilities() { return abilities; }
 
+    /** A player in creative mode uses nothing up. */
+    @Override public boolean hasInfiniteMaterials() { return abilities.instabuild; }
+
     public Inventory getInventory() { return inventory; }
 
     public FoodData getFoodData() { return foodData; }
