@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +13,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelResource;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -46,18 +47,16 @@ public class MinecraftServer {
 
     public void submit(Runnable task) { execute(task); }
 
-    /** One server tick: the queued tasks that are due run (a TickTask once the tick count reaches its tick), then every world ticks. */
+    /**
+     * One server tick: the tasks queued so far run, a TickTask too whatever its tick, as the game runs them once it
+     * has time; then every world ticks, and ServerTickEvent.Post goes out on the game bus.
+     */
     public void tickServer() {
         tickCount++;
         List<Runnable> due = new ArrayList<>();
-        for (Iterator<Runnable> it = tasks.iterator(); it.hasNext(); ) {
-            Runnable task = it.next();
-            if (!(task instanceof TickTask tickTask) || tickTask.getTick() <= tickCount) {
-                it.remove();
-                due.add(task);
-            }
-        }
+        for (Runnable task; (task = tasks.poll()) != null; ) due.add(task);
         due.forEach(Runnable::run);
         for (ServerLevel level : levels.values()) level.tick();
+        NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.TickTask: a task for the server thread, held until the server's tick count reaches its tick.
+// Stand-in for net.minecraft.server.TickTask: a task for the server thread, stamped with a tick; the server runs it as soon as it has time.
 package net.minecraft.server;
 
 public class TickTask implements Runnable {

@@ -1,5 +1,6 @@
 package net.pellelio.hogwartscraftbymichelle.item.custom;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -63,6 +64,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
  * Static state in this class is shared by every wand and keyed by player UUID. The two player-tick
@@ -95,6 +97,11 @@ public class WandItem extends Item {
      * away.
      */
     public static final Map<UUID, Entity> LEVIOSA_TARGETS = new HashMap<>();
+    /**
+     * Delayed spell tasks of both wands, each run by onServerTick once the server tick count
+     * reaches its tick.
+     */
+    protected static final List<TickTask> DELAYED_TASKS = new ArrayList<>();
 
     public WandItem(Properties properties) {
         super(properties);
@@ -238,7 +245,7 @@ public class WandItem extends Item {
                         start, start.add(look.scale(6.0)),
                         ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
 
-                if (hitResult instanceof BlockHitResult blockHit) {
+                if (hitResult.getType() == HitResult.Type.BLOCK && hitResult instanceof BlockHitResult blockHit) {
                     BlockPos hitPos = blockHit.getBlockPos();
                     BlockState hitState = level.getBlockState(hitPos);
                     // Fire that is hit is removed instead of having water placed beside it.
@@ -794,7 +801,7 @@ public class WandItem extends Item {
                     for (int i = 0; i < 5; i++) {
                         final int delay = i * 10;
                         // getServer() is not null on the server side, where activateSpell runs.
-                        Objects.requireNonNull(level.getServer()).submit(new TickTask(level.getServer().getTickCount() + delay, () -> {
+                        DELAYED_TASKS.add(new TickTask(Objects.requireNonNull(level.getServer()).getTickCount() + delay, () -> {
                             if (living.isAlive()) {
                                 living.hurt(level.damageSources().magic(), 3.0F);
                                 living.setDeltaMovement(
@@ -1215,13 +1222,13 @@ public class WandItem extends Item {
                             living.getType() == ModEntities.Dragon.get() ||
                             living.getType() == ModEntities.Nundu.get() ||
                             living.getType() == ModEntities.Basilisk.get()) return;
-                    setSpellCooldown(player, id, SpellConfig.IMPERIO_COOLDOWN.get());
-                    sendSpellMessage(player, id);
                     int levels = SpellConfig.IMPERIO_LEVEL_COST.get();
                     if (player.experienceLevel < levels) {
                         player.sendOverlayMessage(Component.translatable("message.hogwartscraftbymichelle.spell_levels"));
                         return;
                     }
+                    setSpellCooldown(player, id, SpellConfig.IMPERIO_COOLDOWN.get());
+                    sendSpellMessage(player, id);
                     player.giveExperienceLevels(-levels);
                     // Clearing the attack target and pulling the mob toward the caster at 0.5 per
                     // tick make up the whole effect. It does not last beyond the 15-second
@@ -1352,9 +1359,11 @@ public class WandItem extends Item {
                     level.playSound(null, living.blockPosition(), SoundEvents.WITCH_CELEBRATE, SoundSource.PLAYERS, 1.0F, 1.3F);
                     level.playSound(null, living.blockPosition(), SoundEvents.PUMPKIN_CARVE, SoundSource.PLAYERS, 1.0F, 0.9F);
                     if (level instanceof ServerLevel serverLevel) {
-                        serverLevel.getServer().submit(new TickTask(serverLevel.getServer().getTickCount() + 120, () -> {
-                            if (living.isAlive()) {
+                        DELAYED_TASKS.add(new TickTask(serverLevel.getServer().getTickCount() + 120, () -> {
+                            if (living.isAlive() && living.getItemBySlot(EquipmentSlot.HEAD).is(Items.CARVED_PUMPKIN)) {
                                 living.setItemSlot(EquipmentSlot.HEAD, oldHelmet);
+                            } else if (living instanceof Player && !oldHelmet.is(Items.CARVED_PUMPKIN)) {
+                                living.spawnAtLocation(serverLevel, oldHelmet);
                             }
                         }));
                     }
@@ -1482,7 +1491,7 @@ public class WandItem extends Item {
                         // count plus that duration gives it back if the mob is still alive.
                         mob.setNoAi(true);
                         if (level instanceof ServerLevel serverLevel) {
-                            serverLevel.getServer().submit(new TickTask(serverLevel.getServer().getTickCount() + SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), () -> {
+                            DELAYED_TASKS.add(new TickTask(serverLevel.getServer().getTickCount() + SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), () -> {
                                 if (mob.isAlive()) {
                                     mob.setNoAi(false);
                                 }
@@ -1659,7 +1668,7 @@ public class WandItem extends Item {
                     for (int i = 1; i <= 5; i++) {
                         final int delay = i * 20;
                         if (level instanceof ServerLevel serverLevel) {
-                            serverLevel.getServer().submit(new TickTask(serverLevel.getServer().getTickCount() + delay, () -> {
+                            DELAYED_TASKS.add(new TickTask(serverLevel.getServer().getTickCount() + delay, () -> {
                                 if (living.isAlive()) {
                                     living.hurt(level.damageSources().magic(), 2.0F);
                                     serverLevel.sendParticles(ParticleTypes.CRIT, living.getX(), living.getY() + 1, living.getZ(), 25, 0.3, 0.4, 0.3, 0.03);
@@ -1911,10 +1920,10 @@ public class WandItem extends Item {
     }
 
     /**
-     * Picks the nearest entity inside an axis-aligned box that spans the look segment, grown by 1
-     * block on every side. It is not a true ray test. An entity near the line of sight but off the
-     * crosshair can be chosen, and blocks do not stop the search, so a target behind a wall can be
-     * returned. Returns null when nothing lies within the distance.
+     * Picks the nearest entity that the caster can see inside an axis-aligned box that spans the
+     * look segment, grown by 1 block on every side. It is not a true ray test. An entity near the
+     * line of sight but off the crosshair can be chosen. Returns null when nothing lies within the
+     * distance.
      */
     private Entity raycastEntity(Player player, double distance) {
         Vec3 eyePos = player.getEyePosition();
@@ -1923,7 +1932,7 @@ public class WandItem extends Item {
         net.minecraft.world.phys.AABB box = new net.minecraft.world.phys.AABB(eyePos, reachVec).inflate(1.0);
         // The caster is filtered out here, so every spell that uses this target can never get the
         // caster back from it.
-        List<Entity> entities = player.level().getEntities(player, box, e -> e != player);
+        List<Entity> entities = player.level().getEntities(player, box, e -> e != player && player.hasLineOfSight(e));
 
         Entity closest = null;
         // The distance is compared squared, so 20 blocks becomes 400. The comparison uses the
@@ -2080,6 +2089,28 @@ public class WandItem extends Item {
             if (maxima) {
                 serverLevel.sendParticles(ParticleTypes.ENCHANT, pos.x, pos.y - 0.05, pos.z, 1, 0.008, 0.008, 0.008, 0.0);
             }
+        }
+    }
+
+    @SubscribeEvent
+    public static void onServerTick(ServerTickEvent.Post event) {
+        int now = event.getServer().getTickCount();
+        List<TickTask> due = new ArrayList<>();
+        DELAYED_TASKS.removeIf(task -> task.getTick() <= now && due.add(task));
+        due.forEach(TickTask::run);
+    }
+
+    @SubscribeEvent
+    public static void onPlayerChangeDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+        Player player = event.getEntity();
+        BlockPos oldPos = LUMOS_LIGHTS.remove(player.getUUID());
+        if (oldPos == null || !(player.level() instanceof ServerLevel serverLevel)) return;
+        ServerLevel oldLevel = serverLevel.getServer().getLevel(event.getFrom());
+        if (oldLevel == null) return;
+        removeLightBlock(oldLevel, oldPos);
+        BlockPos[] extraLights = { oldPos.north(), oldPos.south(), oldPos.east(), oldPos.west(), oldPos.above(), oldPos.below() };
+        for (BlockPos extra : extraLights) {
+            removeLightBlock(oldLevel, extra);
         }
     }
 

@@ -16,7 +16,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.storage.ValueInput;
@@ -115,6 +117,14 @@ public abstract class Entity {
 
     /** Whether a name tag has named it: the stand-in has no name tags. */
     public boolean hasCustomName() { return false; }
+
+    /** Drops the stack where the entity stands, as an item lying in the world; nothing for an empty stack. */
+    public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) {
+        if (stack.isEmpty()) return null;
+        ItemEntity item = new ItemEntity(level, getX(), getY(), getZ(), stack);
+        level.addFreshEntity(item);
+        return item;
+    }
 
     /** Puts the entity at the place, facing the given way. */
     public void snapTo(double x, double y, double z, float yRot, float xRot) {

@@ -18,9 +18,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
@@ -101,6 +103,12 @@ public abstract class LivingEntity extends Entity {
 
     /** Whether what it uses is never used up: only a player can have that. */
     public boolean hasInfiniteMaterials() { return false; }
+
+    /** Whether no block stands between its eyes and the other entity's. */
+    public boolean hasLineOfSight(Entity entity) {
+        return entity.level() == level() && level().clip(new ClipContext(getEyePosition(), entity.getEyePosition(),
+                ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this)).getType() == HitResult.Type.MISS;
+    }
 
     protected SoundEvent getDeathSound() { return null; }
 
