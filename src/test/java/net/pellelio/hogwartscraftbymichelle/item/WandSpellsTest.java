@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.animal.feline.Cat;
 import net.minecraft.world.entity.EntityTypes;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -104,6 +105,18 @@ class WandSpellsTest {
         cat.hurt(level.damageSources().magic(), 8);
         cast(player, 16);
         assertEquals(8, cat.getHealth());
+
+        // Melofors cast again before the first one wears off still gives the old hat back.
+        cat.discard();
+        target = new ServerPlayer(level);
+        target.setPos(0.5, 64, 4.5);
+        target.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.LEATHER));
+        level.addFreshEntity(target);
+        cast(player, 30);
+        ticks(SpellConfig.MELOFORS_COOLDOWN.get());
+        cast(player, 30);
+        ticks(240);
+        assertSame(Items.LEATHER, target.getItemBySlot(EquipmentSlot.HEAD).getItem());
     }
 
     @Test
@@ -136,6 +149,14 @@ class WandSpellsTest {
         cast(player, 12);
         assertFalse(level.getBlockState(lower).getValue(DoorBlock.OPEN));
         assertFalse(level.getBlockState(lower.above()).getValue(DoorBlock.OPEN));
+
+        // Aguamenti at the open sky places no water.
+        player.setXRot(-90);
+        for (boolean elder : new boolean[] {false, true}) {
+            player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(wand(elder)));
+            cast(player, 1);
+            for (int y = 64; y < 72; y++) assertTrue(level.getBlockState(new BlockPos(0, y, 0)).isAir());
+        }
     }
 
     @Test
@@ -190,6 +211,17 @@ class WandSpellsTest {
     @Test
     void killingCursesTakeTheirLevelsAndTheElderWandHalf() {
         Cat cat = cat(4.5);
+        // Neither wand's curse reaches a creature behind a wall.
+        BlockPos wall = new BlockPos(0, 65, 2);
+        level.setBlock(wall, Blocks.STONE.defaultBlockState(), 3);
+        player.experienceLevel = 5;
+        for (boolean elder : new boolean[] {true, false}) {
+            player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(wand(elder)));
+            cast(player, 8);
+            assertTrue(cat.isAlive());
+        }
+        player.experienceLevel = 0;
+        level.removeBlock(wall, false);
         assertEquals("message.hogwartscraftbymichelle.spell_levels", cast(player, 8));
         assertTrue(cat.isAlive());
         player.experienceLevel = 5;

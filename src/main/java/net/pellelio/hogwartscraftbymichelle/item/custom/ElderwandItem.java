@@ -243,7 +243,7 @@ public class ElderwandItem extends WandItem {
                         player
                 ));
 
-                if (hit instanceof BlockHitResult bhr) {
+                if (hit.getType() == HitResult.Type.BLOCK && hit instanceof BlockHitResult bhr) {
                     BlockPos hitPos = bhr.getBlockPos();
                     BlockState hitState = level.getBlockState(hitPos);
 
@@ -1358,11 +1358,11 @@ public class ElderwandItem extends WandItem {
                     living.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 4));
                     living.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 100, 1));
 
-                    // Five separate tasks are queued on the server thread, 10 ticks apart, each
-                    // dealing 3 magic damage.
+                    // Five separate tasks are queued, 10 ticks apart, each dealing 3 magic
+                    // damage.
                     for (int i = 0; i < 5; i++) {
                         int delay = i * 10;
-                        Objects.requireNonNull(level.getServer()).submit(new TickTask(level.getServer().getTickCount() + delay, () -> {
+                        DELAYED_TASKS.add(new TickTask(Objects.requireNonNull(level.getServer()).getTickCount() + delay, () -> {
                             // Each queued hit checks isAlive again, because the target may have
                             // died from an earlier one.
                             if (living.isAlive()) {
@@ -2290,9 +2290,6 @@ public class ElderwandItem extends WandItem {
                         return;
                     }
 
-                    setSpellCooldown(player, 26, SpellConfig.IMPERIO_COOLDOWN.get());
-                    sendSpellMessage(player, 26);
-
                     // Half the configured cost, rounded down, checked only after a valid mob was
                     // found.
                     int imperio_cost = SpellConfig.IMPERIO_LEVEL_COST.get() / 2;
@@ -2301,6 +2298,8 @@ public class ElderwandItem extends WandItem {
                         return;
                     }
                     player.giveExperienceLevels(-imperio_cost);
+                    setSpellCooldown(player, 26, SpellConfig.IMPERIO_COOLDOWN.get());
+                    sendSpellMessage(player, 26);
 
                     // 🔥 Annulla attacco immediatamente
                     livingbase.setTarget(null);
@@ -2577,11 +2576,13 @@ public class ElderwandItem extends WandItem {
                     if (level instanceof ServerLevel serverLevel) {
                         int duration = 120; // 6 secondi
 
-                        serverLevel.getServer().submit(new TickTask(
+                        DELAYED_TASKS.add(new TickTask(
                                 serverLevel.getServer().getTickCount() + duration,
                                 () -> {
-                                    if (livingTarget.isAlive()) {
+                                    if (livingTarget.isAlive() && livingTarget.getItemBySlot(EquipmentSlot.HEAD).is(Items.CARVED_PUMPKIN)) {
                                         livingTarget.setItemSlot(EquipmentSlot.HEAD, originalHelmet);
+                                    } else if (livingTarget instanceof Player && !originalHelmet.is(Items.CARVED_PUMPKIN)) {
+                                        livingTarget.spawnAtLocation(serverLevel, originalHelmet);
                                     }
                                 }
                         ));
@@ -2831,7 +2832,7 @@ public class ElderwandItem extends WandItem {
 
                         // Ripristino automatico
                         if (level instanceof ServerLevel serverLevel) {
-                            serverLevel.getServer().submit(new TickTask(
+                            DELAYED_TASKS.add(new TickTask(
                                     serverLevel.getServer().getTickCount() + SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(),
                                     () -> {
                                         // AI is restored only for a mob that is still alive when
@@ -3195,7 +3196,7 @@ public class ElderwandItem extends WandItem {
                         int delay = i * totalTicks;
 
                         if (level instanceof ServerLevel serverLevel) {
-                            serverLevel.getServer().submit(
+                            DELAYED_TASKS.add(
                                     new TickTask(serverLevel.getServer().getTickCount() + delay, () -> {
 
                                         // Each follow-up hit checks isAlive again, since the
@@ -3744,9 +3745,9 @@ public class ElderwandItem extends WandItem {
     }
 
     /**
-     * Picks the entity inside the scan box whose feet are nearest the caster's eyes. The box spans
-     * from the eyes to the reach point, grown by 1 block on every side, so the winner need not lie
-     * on the look line. Returns null when nothing is in reach.
+     * Picks the entity inside the scan box, among those the caster can see, whose feet are nearest
+     * the caster's eyes. The box spans from the eyes to the reach point, grown by 1 block on every
+     * side, so the winner need not lie on the look line. Returns null when nothing is in reach.
      */
     private Entity raycastEntity(Player player, double distance) {
 
@@ -3762,7 +3763,7 @@ public class ElderwandItem extends WandItem {
         List<Entity> entities = player.level().getEntities(
                 player,
                 scanArea,
-                e -> e != player
+                e -> e != player && player.hasLineOfSight(e)
         );
 
         Entity closest = null;
