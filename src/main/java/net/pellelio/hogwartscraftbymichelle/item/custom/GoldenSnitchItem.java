@@ -20,17 +20,18 @@ public class GoldenSnitchItem extends Item {
     @Override
     public InteractionResult useOn(UseOnContext context) {
         Level level = context.getLevel();
-        // Spawning happens only on the server, while both sides go on to shrink the stack and
+        // Spawning and using up the item happen only on the server, while both sides
         // report SUCCESS.
         if (!level.isClientSide()) {
             ServerLevel serverLevel = (ServerLevel) level;
             // Spawn position is one block above the clicked block.
-            entityType.spawn(serverLevel, (ItemStack) null, context.getPlayer(), context.getClickedPos().above(),
-                    EntitySpawnReason.SPAWN_ITEM_USE, true, true);
+            if (entityType.spawn(serverLevel, (ItemStack) null, context.getPlayer(), context.getClickedPos().above(),
+                    EntitySpawnReason.SPAWN_ITEM_USE, true, true) != null) {
+                // One item is used per spawned entity, except for players with infinite materials.
+                context.getItemInHand().consume(1, context.getPlayer());
+            }
         }
 
-        // One item is used per click, even when no entity appears.
-        context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;
     }
 }
