@@ -110,6 +110,14 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
         String search = searchBox.getValue().toLowerCase();
         visibleLocations.clear();
 
+        int matches = 0;
+        for (Button btn : teleportButtons) {
+            if (btn.getMessage().getString().toLowerCase().contains(search)) {
+                matches++;
+            }
+        }
+        scrollOffset = Mth.clamp(scrollOffset, 0, Math.max(0, matches - VISIBLE_BUTTONS));
+
         int i = 0;
         // Both lists are filled in the same order, so one index pairs a location with its star.
         for (Button btn : teleportButtons) {
@@ -200,6 +208,13 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
                 0, 0, 120, 22, 120, 22);
 
         int searchMatchingLocations = 0;
+        String search = searchBox.getValue().toLowerCase();
+        visibleLocations.clear();
+        for (Button btn : teleportButtons) {
+            if (btn.getMessage().getString().toLowerCase().contains(search)) {
+                searchMatchingLocations++;
+            }
+        }
         // The track sits 20 pixels right of the 150-pixel row that starts at x 57.
         int scrollbarX = this.leftPos + (imageWidth - 120 - 22 - 8) / 2 + 120 + 22 + 8 + 20;
         int scrollbarY = y + 65 + (scrollOffset * 18 / Math.max(1, searchMatchingLocations - VISIBLE_BUTTONS));
@@ -218,13 +233,6 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
                 79,
                 340, 79, 340);
 
-        String search = searchBox.getValue().toLowerCase();
-        visibleLocations.clear();
-        for (Button btn : teleportButtons) {
-            if (btn.getMessage().getString().toLowerCase().contains(search)) {
-                searchMatchingLocations++;
-            }
-        }
         int maxScroll = Math.max(1, searchMatchingLocations - VISIBLE_BUTTONS);
         int handleHeight = 20;
     }
