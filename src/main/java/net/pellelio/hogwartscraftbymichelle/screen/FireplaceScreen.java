@@ -150,6 +150,12 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
 
             visibleIndex++;
         }
+
+        int maxScroll = Math.max(0, visibleIndex - VISIBLE_BUTTONS);
+        if (scrollOffset > maxScroll) {
+            scrollOffset = maxScroll;
+            updateButtons();
+        }
     }
 
     @Override
@@ -194,6 +200,11 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
 
         // Draw scrollbar and handle
         int visibleCount = 0;
+        for (Button button : teleportButtons) {
+            if (button.getMessage().getString().toLowerCase().contains(searchBox.getValue().toLowerCase())) {
+                visibleCount++;
+            }
+        }
         // Scrollbar x is 57 + 120 + 22 + 28 = 227 from the left edge.
         int scrollbarX = this.leftPos + (this.imageWidth - 120 - 22 - 8) / 2 + 120 + 22 + 28;
         int scrollbarY = y + 65 + (scrollOffset * 18 / Math.max(1, visibleCount - VISIBLE_BUTTONS));
