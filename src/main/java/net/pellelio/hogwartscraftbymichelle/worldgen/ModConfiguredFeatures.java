@@ -59,7 +59,7 @@ public class ModConfiguredFeatures {
      * patch's centre.
      */
     private static RandomPatchConfiguration bushPatch(Block bush) {
-        return new RandomPatchConfiguration(32, 2, 3, PlacementUtils.inlinePlaced(Feature.SIMPLE_BLOCK,
+        return new RandomPatchConfiguration(32, 2, 3, PlacementUtils.onlyWhenEmpty(Feature.SIMPLE_BLOCK,
                 new SimpleBlockConfiguration(BlockStateProvider.simple(bush.defaultBlockState().setValue(SweetBerryBushBlock.AGE, 3)))));
     }
 
