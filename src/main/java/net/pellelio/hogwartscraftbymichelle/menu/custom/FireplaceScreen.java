@@ -16,6 +16,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Lists teleport points as buttons, each with a favourite toggle beside it. The list is filtered
@@ -243,8 +244,7 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
 
     @Override
     public boolean keyPressed(KeyEvent event) {
-        // 256 is the GLFW escape key code.
-        if (event.key() == 256) {
+        if (event.key() == GLFW.GLFW_KEY_ESCAPE) {
             this.onClose();
             return true;
         }
