@@ -781,9 +781,7 @@ public class ElderwandItem extends WandItem {
                 // the cooldown.
                 for (int i = 0; i < SpellConfig.AVIS_COUNT.get(); i++) {
 
-                    // The cast to ServerLevel holds because activateSpell runs only when the level
-                    // is not client side. The kill in Avada Kedavra relies on the same thing.
-                    Parrot parrot = EntityTypes.PARROT.create((ServerLevel) level, EntitySpawnReason.MOB_SUMMONED);
+                    Parrot parrot = EntityTypes.PARROT.create(level, EntitySpawnReason.MOB_SUMMONED);
 
                     if (parrot != null) {
 
@@ -1982,7 +1980,7 @@ public class ElderwandItem extends WandItem {
                 setSpellCooldown(player, 22, SpellConfig.HOMENUM_REVELIO_COOLDOWN.get());
                 sendSpellMessage(player, 22);
 
-                double hrRange = (double) 30;
+                double hrRange = 30.0;
 
                 // The caster is inside the box, so they glow too.
                 List<Player> nearbyPlayers = level.getEntitiesOfClass(
@@ -3187,13 +3185,13 @@ public class ElderwandItem extends WandItem {
                     living.hurt(level.damageSources().magic(), 12f);
 
                     // danno periodico (5 colpi ogni 1 secondo)
-                    int totalTicks = 20;   // 1 secondo
+                    int ticksBetweenHits = 20;   // 1 secondo
                     int hits = 5;
 
                     // Five follow-up hits of 2 each. Together with the first 12, a target that
                     // survives them all takes 22 magic damage.
                     for (int i = 1; i <= hits; i++) {
-                        int delay = i * totalTicks;
+                        int delay = i * ticksBetweenHits;
 
                         if (level instanceof ServerLevel serverLevel) {
                             DELAYED_TASKS.add(
@@ -3914,7 +3912,7 @@ public class ElderwandItem extends WandItem {
         Vec3 right = look.cross(new Vec3(0, 1, 0)).normalize();
 
         // posizione base davanti al giocatore
-        Vec3 offset = player.getEyePosition()
+        Vec3 handPos = player.getEyePosition()
                 .add(look.scale(0.45))
                 .add(right.scale(0.40))
                 .add(0, 0.10, 0);
@@ -3925,9 +3923,9 @@ public class ElderwandItem extends WandItem {
         // (0, 64, 0). Looking straight up or down, the cross product is zero and there is no
         // sideways offset.
         BlockPos lightPos = BlockPos.containing(
-                offset.x,
-                offset.y - 1.0,
-                offset.z
+                handPos.x,
+                handPos.y - 1.0,
+                handPos.z
         );
 
         // ======================================================
@@ -4009,9 +4007,9 @@ public class ElderwandItem extends WandItem {
 
                 serverLevel.sendParticles(
                         ParticleTypes.END_ROD,
-                        offset.x,
-                        offset.y - 0.05,
-                        offset.z,
+                        handPos.x,
+                        handPos.y - 0.05,
+                        handPos.z,
                         1,
                         0.005, 0.005, 0.005,
                         0
@@ -4020,9 +4018,9 @@ public class ElderwandItem extends WandItem {
                 if (isLumosMaxima) {
                     serverLevel.sendParticles(
                             ParticleTypes.ENCHANT,
-                            offset.x,
-                            offset.y - 0.05,
-                            offset.z,
+                            handPos.x,
+                            handPos.y - 0.05,
+                            handPos.z,
                             1,
                             0.008, 0.008, 0.008,
                             0

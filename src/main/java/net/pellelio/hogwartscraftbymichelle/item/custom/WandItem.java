@@ -167,9 +167,7 @@ public class WandItem extends Item {
     private void activateSpell(int id, Level level, Player player) {
         // The target is found once per cast with a 20-block reach and shared by every spell.
         // Aguamenti and Wingardium Leviosa run their own raycast at their own reach.
-        Entity target = null;
-        double reachDistance = 20.0;
-        target = raycastEntity(player, reachDistance);
+        Entity target = raycastEntity(player, 20.0);
         getLookedAtBlock(player);
 
         switch (id) {
@@ -539,7 +537,7 @@ public class WandItem extends Item {
                 // ±0.75 blocks horizontally and 1.2 to 2.0 blocks above the caster's feet.
                 for (int i = 0; i < SpellConfig.AVIS_COUNT.get(); i++) {
                     // A null from create skips that parrot without stopping the loop.
-                    Parrot parrot = EntityTypes.PARROT.create((ServerLevel) level, EntitySpawnReason.MOB_SUMMONED);
+                    Parrot parrot = EntityTypes.PARROT.create(level, EntitySpawnReason.MOB_SUMMONED);
                     if (parrot != null) {
                         double offsetX = (level.getRandom().nextDouble() - 0.5) * 1.5;
                         double offsetY = level.getRandom().nextDouble() * 0.8;
@@ -1712,7 +1710,7 @@ public class WandItem extends Item {
                             player.getY(),
                             player.getZ() + look.z * 2.0
                     );
-                    ashwinderEntity snake = (ashwinderEntity) ModEntities.Ashwinder.get().create(serverLevel, EntitySpawnReason.MOB_SUMMONED);
+                    ashwinderEntity snake = ModEntities.Ashwinder.get().create(serverLevel, EntitySpawnReason.MOB_SUMMONED);
                     // The cooldown is already spent when create returns null.
                     if (snake == null) return;
                     snake.setPos(spawnPos.getX() + 0.5, spawnPos.getY(), spawnPos.getZ() + 0.5);
