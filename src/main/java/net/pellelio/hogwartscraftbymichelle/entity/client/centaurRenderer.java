@@ -57,11 +57,6 @@ public class centaurRenderer extends MobRenderer<centaurEntity, centaurRendererS
 		super.submit(state, poseStack, submitNodeCollector, camera);
 	}
 
-	// 1. entity class
-	// 2. extracted state class
-	// 3. create render state
-	// 4. extract render state
-
 	@Override
 	public centaurRendererState createRenderState() {
 		return new centaurRendererState();

@@ -66,11 +66,6 @@ public class dragonRenderer extends MobRenderer<dragonEntity, dragonRendererStat
 		super.submit(state, poseStack, submitNodeCollector, camera);
 	}
 
-	// 1. entity class
-	// 2. extracted state class
-	// 3. create render state
-	// 4. extract render state
-
 	@Override
 	public dragonRendererState createRenderState() {
 		// A fresh state starts with variant null until extractRenderState runs.

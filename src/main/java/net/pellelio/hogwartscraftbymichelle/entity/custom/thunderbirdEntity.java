@@ -155,11 +155,11 @@ public class thunderbirdEntity extends TamableAnimal {
         @Override
         public void start() {
             // Random target within 8 blocks horizontally and 4 blocks vertically
-            double dx = this.mob.getX() + (this.mob.getRandom().nextDouble() * 16.0 - 8.0);
+            double targetX = this.mob.getX() + (this.mob.getRandom().nextDouble() * 16.0 - 8.0);
             // For example, nextDouble 0.25 gives 0.25*8-4 = -2, so the target is two blocks lower.
-            double dy = this.mob.getY() + (this.mob.getRandom().nextDouble() * 8.0 - 4.0);
-            double dz = this.mob.getZ() + (this.mob.getRandom().nextDouble() * 16.0 - 8.0);
-            this.mob.getNavigation().moveTo(dx, dy, dz, this.speedModifier);
+            double targetY = this.mob.getY() + (this.mob.getRandom().nextDouble() * 8.0 - 4.0);
+            double targetZ = this.mob.getZ() + (this.mob.getRandom().nextDouble() * 16.0 - 8.0);
+            this.mob.getNavigation().moveTo(targetX, targetY, targetZ, this.speedModifier);
         }
     }
 
@@ -173,7 +173,7 @@ public class thunderbirdEntity extends TamableAnimal {
     @Override
     public AgeableMob getBreedOffspring(ServerLevel serverLevel, AgeableMob ageableMob) {
         // create can return null, hence the @Nullable result.
-        return (AgeableMob) ModEntities.Thunderbird.get().create(serverLevel, EntitySpawnReason.BREEDING);
+        return ModEntities.Thunderbird.get().create(serverLevel, EntitySpawnReason.BREEDING);
 
     }
 
@@ -263,15 +263,13 @@ public class thunderbirdEntity extends TamableAnimal {
     }
 
     public long getLastPoseTickDelta() {
-        long x = this.level().getGameTime() - Math.abs(this.entityData.get(LAST_POSE_TICK));
         // Negative only when the stored tick is later than the current game time.
         return this.level().getGameTime() - Math.abs(this.entityData.get(LAST_POSE_TICK));
     }
 
     public boolean isChangingPose() {
-        long l = this.getLastPoseTickDelta();
         // The pose change lasts 40 ticks when sitting down and 52 when standing up.
-        return l < (long)(this.isSitting() ? 40 : 52);
+        return this.getLastPoseTickDelta() < (this.isSitting() ? 40 : 52);
     }
     public void setLastPoseTick(long lastPoseTick) {
         this.entityData.set(LAST_POSE_TICK, lastPoseTick);
