@@ -149,14 +149,14 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.ACONITE_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(AconiteCropBlock.AGE, 4))));
+                                        .hasProperty(AconiteCropBlock.AGE, AconiteCropBlock.MAX_AGE))));
         this.add(ModBlocks.ALIHOTSY_CROP.get(),
                 createCropDrops(ModBlocks.ALIHOTSY_CROP.get(), ModItems.ALIHOTSY.get(),
                         ModItems.ALIHOTSY.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.ALIHOTSY_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(AlihotsyCropBlock.AGE, 4))));
+                                        .hasProperty(AlihotsyCropBlock.AGE, AlihotsyCropBlock.MAX_AGE))));
         // The ripe age differs between crops (3, 4 or 5), and each value must be the last growth
         // stage of its own block's AGE. A value the crop never reaches means the ripe drop never
         // happens. A value below the last stage makes later stages drop a single item.
@@ -166,112 +166,112 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.ASPHODEL_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(AsphodelCropBlock.AGE, 5))));
+                                        .hasProperty(AsphodelCropBlock.AGE, AsphodelCropBlock.MAX_AGE))));
         this.add(ModBlocks.BOUNCINGBULB_CROP.get(),
                 createCropDrops(ModBlocks.BOUNCINGBULB_CROP.get(), ModItems.BOUNCINGBULB.get(),
                         ModItems.BOUNCINGBULB.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.BOUNCINGBULB_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(BouncingbulbCropBlock.AGE, 3))));
+                                        .hasProperty(BouncingbulbCropBlock.AGE, BouncingbulbCropBlock.MAX_AGE))));
         this.add(ModBlocks.BUBOTUBER_CROP.get(),
                 createCropDrops(ModBlocks.BUBOTUBER_CROP.get(), ModItems.BUBOTUBER.get(),
                         ModItems.BUBOTUBER.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.BUBOTUBER_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(BubotuberCropBlock.AGE, 4))));
+                                        .hasProperty(BubotuberCropBlock.AGE, BubotuberCropBlock.MAX_AGE))));
         this.add(ModBlocks.CHINESE_CHOMPING_CABBAGE_CROP.get(),
                 createCropDrops(ModBlocks.CHINESE_CHOMPING_CABBAGE_CROP.get(), ModItems.CHINESE_CHOMPING_CABBAGE.get(),
                         ModItems.CHINESE_CHOMPING_CABBAGE.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.CHINESE_CHOMPING_CABBAGE_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(Chinese_chomping_cabbageCropBlock.AGE, 3))));
+                                        .hasProperty(Chinese_chomping_cabbageCropBlock.AGE, Chinese_chomping_cabbageCropBlock.MAX_AGE))));
         this.add(ModBlocks.DIRIGIBLE_PLUM_CROP.get(),
                 createCropDrops(ModBlocks.DIRIGIBLE_PLUM_CROP.get(), ModItems.DIRIGIBLE_PLUM.get(),
                         ModItems.DIRIGIBLE_PLUM.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.DIRIGIBLE_PLUM_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(Dirigible_plumCropBlock.AGE, 3))));
+                                        .hasProperty(Dirigible_plumCropBlock.AGE, Dirigible_plumCropBlock.MAX_AGE))));
         this.add(ModBlocks.DITTANY_CROP.get(),
                 createCropDrops(ModBlocks.DITTANY_CROP.get(), ModItems.DITTANY.get(),
                         ModItems.DITTANY.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.DITTANY_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(DittanyCropBlock.AGE, 3))));
+                                        .hasProperty(DittanyCropBlock.AGE, DittanyCropBlock.MAX_AGE))));
         this.add(ModBlocks.FANGEDGERANIUM_CROP.get(),
                 createCropDrops(ModBlocks.FANGEDGERANIUM_CROP.get(), ModItems.FANGEDGERANIUM.get(),
                         ModItems.FANGEDGERANIUM.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.FANGEDGERANIUM_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(FangedgeraniumCropBlock.AGE, 4))));
+                                        .hasProperty(FangedgeraniumCropBlock.AGE, FangedgeraniumCropBlock.MAX_AGE))));
         this.add(ModBlocks.GILLYWEED_CROP.get(),
                 createCropDrops(ModBlocks.GILLYWEED_CROP.get(), ModItems.GILLYWEED.get(),
                         ModItems.GILLYWEED.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.GILLYWEED_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(GillyweedCropBlock.AGE, 3))));
+                                        .hasProperty(GillyweedCropBlock.AGE, GillyweedCropBlock.MAX_AGE))));
         this.add(ModBlocks.GINGER_CROP.get(),
                 createCropDrops(ModBlocks.GINGER_CROP.get(), ModItems.GINGER.get(),
                         ModItems.GINGER.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.GINGER_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(GingerCropBlock.AGE, 3))));
+                                        .hasProperty(GingerCropBlock.AGE, GingerCropBlock.MAX_AGE))));
         this.add(ModBlocks.KNOTGRASS_CROP.get(),
                 createCropDrops(ModBlocks.KNOTGRASS_CROP.get(), ModItems.KNOTGRASS.get(),
                         ModItems.KNOTGRASS.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.KNOTGRASS_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(KnotgrassCropBlock.AGE, 3))));
+                                        .hasProperty(KnotgrassCropBlock.AGE, KnotgrassCropBlock.MAX_AGE))));
         this.add(ModBlocks.LOVAGE_CROP.get(),
                 createCropDrops(ModBlocks.LOVAGE_CROP.get(), ModItems.LOVAGE.get(),
                         ModItems.LOVAGE.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.LOVAGE_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(LovageCropBlock.AGE, 3))));
+                                        .hasProperty(LovageCropBlock.AGE, LovageCropBlock.MAX_AGE))));
         this.add(ModBlocks.MANDRAKE_CROP.get(),
                 createCropDrops(ModBlocks.MANDRAKE_CROP.get(), ModItems.MANDRAKE.get(),
                         ModItems.MANDRAKE.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.MANDRAKE_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(MandrakeCropBlock.AGE, 3))));
+                                        .hasProperty(MandrakeCropBlock.AGE, MandrakeCropBlock.MAX_AGE))));
         this.add(ModBlocks.NETTLE_CROP.get(),
                 createCropDrops(ModBlocks.NETTLE_CROP.get(), ModItems.NETTLE.get(),
                         ModItems.NETTLE.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.NETTLE_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(NettleCropBlock.AGE, 4))));
+                                        .hasProperty(NettleCropBlock.AGE, NettleCropBlock.MAX_AGE))));
         this.add(ModBlocks.PEPPERMINT_CROP.get(),
                 createCropDrops(ModBlocks.PEPPERMINT_CROP.get(), ModItems.PEPPERMINT.get(),
                         ModItems.PEPPERMINT.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.PEPPERMINT_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(PeppermintCropBlock.AGE, 4))));
+                                        .hasProperty(PeppermintCropBlock.AGE, PeppermintCropBlock.MAX_AGE))));
         this.add(ModBlocks.SHRIVELFIG_CROP.get(),
                 createCropDrops(ModBlocks.SHRIVELFIG_CROP.get(), ModItems.SHRIVELFIG.get(),
                         ModItems.SHRIVELFIG.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.SHRIVELFIG_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(ShrivelfigCropBlock.AGE, 3))));
+                                        .hasProperty(ShrivelfigCropBlock.AGE, ShrivelfigCropBlock.MAX_AGE))));
         this.add(ModBlocks.WORMWOOD_CROP.get(),
                 createCropDrops(ModBlocks.WORMWOOD_CROP.get(), ModItems.WORMWOOD.get(),
                         ModItems.WORMWOOD.get(),
                         LootItemBlockStatePropertyCondition
                                 .hasBlockStateProperties(ModBlocks.WORMWOOD_CROP.get())
                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                        .hasProperty(WormwoodCropBlock.AGE, 3))));
+                                        .hasProperty(WormwoodCropBlock.AGE, WormwoodCropBlock.MAX_AGE))));
 
         // The bush conditions read SweetBerryBushBlock.AGE, so each bush block must carry that
         // same property object; a block with a different age property would not match either pool.

@@ -18,7 +18,7 @@ public class ModBiomeModifiers {
     /**
      * The key's path, not the field name, sets the generated modifier's name.
      */
-    public static final ResourceKey<BiomeModifier> ADD_SILVER_OREE = registerKey("add_silver_ore");
+    public static final ResourceKey<BiomeModifier> ADD_SILVER_ORE = registerKey("add_silver_ore");
 
     public static final ResourceKey<BiomeModifier> ADD_Belladonna_Bush = registerKey("add_belladonna_bush");
     public static final ResourceKey<BiomeModifier> ADD_Flutterby_Bush = registerKey("add_flutterby_bush");
@@ -38,7 +38,7 @@ public class ModBiomeModifiers {
            HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.MOONSTONE_ORE_PLACED_KEY)),
            GenerationStep.Decoration.UNDERGROUND_ORES));
 
-        context.register(ADD_SILVER_OREE, new BiomeModifiers.AddFeaturesBiomeModifier(
+        context.register(ADD_SILVER_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(
             biomes.getOrThrow(BiomeTags.IS_OVERWORLD),
                 HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.SILVER_ORE_PLACED_KEY)),
                 GenerationStep.Decoration.UNDERGROUND_ORES));

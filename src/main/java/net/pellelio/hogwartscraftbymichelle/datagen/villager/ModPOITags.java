@@ -6,7 +6,6 @@ import net.pellelio.hogwartscraftbymichelle.villager.ModVillagers;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.PoiTypeTagsProvider;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.PoiTypeTags;
 import net.minecraft.tags.TagEntry;
 
@@ -27,6 +26,6 @@ public class ModPOITags extends PoiTypeTagsProvider
     {
         // Register our POI under ACQUIRABLE_JOB_SITE
         this.getOrCreateRawBuilder(PoiTypeTags.ACQUIRABLE_JOB_SITE)
-                .add(TagEntry.element(((ResourceKey<?>) ModVillagers.WAND_POI.unwrapKey().get()).identifier()));
+                .add(TagEntry.element(ModVillagers.WAND_POI.unwrapKey().get().identifier()));
     }
 }

@@ -164,9 +164,9 @@ public class ModVillagerTrades
     /**
      * Sends every trade through one call. The holder that context.register returns is not kept.
      */
-    private static void register(BootstrapContext<VillagerTrade> context, ResourceKey<VillagerTrade> trade,
-                                 VillagerTrade result)
+    private static void register(BootstrapContext<VillagerTrade> context, ResourceKey<VillagerTrade> key,
+                                 VillagerTrade trade)
     {
-        context.register(trade, result);
+        context.register(key, trade);
     }
 }
