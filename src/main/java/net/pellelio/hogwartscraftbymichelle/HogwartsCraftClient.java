@@ -190,7 +190,6 @@ import net.pellelio.hogwartscraftbymichelle.entity.client.wingedhorseRenderer;
 import net.pellelio.hogwartscraftbymichelle.entity.client.yetiModel;
 import net.pellelio.hogwartscraftbymichelle.entity.client.yetiRenderer;
 import net.pellelio.hogwartscraftbymichelle.menu.ModMenus;
-import net.pellelio.hogwartscraftbymichelle.menu.custom.FireplaceMenu;
 import net.pellelio.hogwartscraftbymichelle.menu.custom.FireplaceScreen;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.neoforged.api.distmarker.Dist;
@@ -450,9 +449,6 @@ public class HogwartsCraftClient {
      */
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        // The cast shows that the lambda receives the menu under a broader type than
-        // FireplaceMenu. If this menu type ever produced a menu of another class, the cast would
-        // throw a ClassCastException here rather than returning null.
-        event.register(ModMenus.FIREPLACE_MENU.get(), (menu, inventory, title) -> new FireplaceScreen((FireplaceMenu) menu, inventory, title));
+        event.register(ModMenus.FIREPLACE_MENU.get(), (menu, inventory, title) -> new FireplaceScreen(menu, inventory, title));
     }
 }

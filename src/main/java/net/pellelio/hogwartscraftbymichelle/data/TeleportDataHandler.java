@@ -34,9 +34,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelResource;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
@@ -197,7 +195,7 @@ public class TeleportDataHandler {
         player.getInventory().clearOrCountMatchingItems(stack -> stack.is(ModItems.FLOO_POWDER.get()), 1, player.inventoryMenu.getCraftSlots());
 
         BlockPos targetPos = point.pos();
-        ServerLevel level = (ServerLevel) player.level();
+        ServerLevel level = player.level();
 
         // Adding 0.5 centres the player on the block, and adding 1 places them standing on top of
         // it.
@@ -242,7 +240,7 @@ public class TeleportDataHandler {
         Set<String> favorites = favoritePoints.computeIfAbsent(playerUUID, k -> new HashSet<>());
         if (favorites.contains(name)) favorites.remove(name); else favorites.add(name);
         // The overworld is used only to reach the server's world root path.
-        saveToFile(net.neoforged.neoforge.server.ServerLifecycleHooks.getCurrentServer().overworld());
+        saveToFile(ServerLifecycleHooks.getCurrentServer().overworld());
     }
 
     public record SavedTeleportPoint(BlockPos pos, ResourceKey<Level> dimension) {}

@@ -217,16 +217,7 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
         RenderSystem.setShaderTexture(0, SCROLL_HANDLE_TEXTURE);
         guiGraphics.blit(SCROLL_HANDLE_TEXTURE, scrollbarX - 33, scrollbarY-163, 0, 0, 79, 340, 79, 340);
 
-        // Scrollbar configuration
-        String search = searchBox.getValue().toLowerCase();
         visibleLocations.clear();
-        for (Button button : teleportButtons) {
-            if (button.getMessage().getString().toLowerCase().contains(search)) {
-                visibleCount++;
-            }
-        }
-        int maxScroll = Math.max(1, visibleCount - VISIBLE_BUTTONS);
-        int scrollbarHeight = 20;
     }
 
     @Override

@@ -234,8 +234,6 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
                 79,
                 340, 79, 340);
 
-        int maxScroll = Math.max(1, searchMatchingLocations - VISIBLE_BUTTONS);
-        int handleHeight = 20;
     }
 
     @Override
