@@ -97,10 +97,10 @@ public final class Launcher {
             Screen screen = factory.createScreen(loaded.container(), null);
             System.out.println("config screen: " + (screen instanceof ConfigurationScreen config ? config.getValues().size() + " values" : screen));
         });
-        int data = List.of(args).indexOf("--data");
-        if (data >= 0) {
-            runData(Path.of(args[data + 1]));
-            System.out.println("Generated data written under " + args[data + 1]);
+        int dataIndex = List.of(args).indexOf("--data");
+        if (dataIndex >= 0) {
+            runData(Path.of(args[dataIndex + 1]));
+            System.out.println("Generated data written under " + args[dataIndex + 1]);
         }
     }
 

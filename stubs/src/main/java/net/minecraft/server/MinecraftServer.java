@@ -45,8 +45,6 @@ public class MinecraftServer {
 
     public void execute(Runnable task) { tasks.add(task); }
 
-    public void submit(Runnable task) { execute(task); }
-
     /**
      * One server tick: the tasks queued so far run, a TickTask too whatever its tick, as the game runs them once it
      * has time; then every world ticks, and ServerTickEvent.Post goes out on the game bus.

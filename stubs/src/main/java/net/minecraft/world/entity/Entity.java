@@ -161,7 +161,7 @@ public abstract class Entity {
     public DamageSources damageSources() { return level.damageSources(); }
 
     /** Damage is dealt on the server's side. */
-    public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel server && hurtServer(server, source, amount); }
+    public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount); }
 
     public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);
 

@@ -56,8 +56,6 @@ public class ModConfigSpec {
 
         public String getPath() { return path; }
 
-        public String getComment() { return comment; }
-
         public T get() { return value; }
 
         /** Sets the value; a number outside its range is brought to the nearest bound. */

@@ -28,7 +28,4 @@ public class PathNavigation {
 
     /** Finds the way to the same target again; there is no path to find in the stand-in. */
     public void recomputePath() {}
-
-    public Vec3 getTarget() { return target; }
-
 }
