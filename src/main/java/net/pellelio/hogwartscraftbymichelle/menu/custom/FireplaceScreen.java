@@ -110,14 +110,7 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
         // location.
         String search = searchBox.getValue().toLowerCase();
         visibleLocations.clear();
-
-        int matches = 0;
-        for (Button btn : teleportButtons) {
-            if (btn.getMessage().getString().toLowerCase().contains(search)) {
-                matches++;
-            }
-        }
-        scrollOffset = Mth.clamp(scrollOffset, 0, Math.max(0, matches - VISIBLE_BUTTONS));
+        scrollOffset = Mth.clamp(scrollOffset, 0, Math.max(0, countMatches() - VISIBLE_BUTTONS));
 
         int i = 0;
         // Both lists are filled in the same order, so one index pairs a location with its star.
@@ -164,19 +157,26 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
         }
     }
 
-    @Override
-    public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
-        int entries = 0;
+    /**
+     * How many locations the search box's text matches, with the case-insensitive substring test
+     * that updateButtons filters by.
+     */
+    private int countMatches() {
         String search = searchBox.getValue().toLowerCase();
+        int matches = 0;
         for (Button btn : teleportButtons) {
             if (btn.getMessage().getString().toLowerCase().contains(search)) {
-                entries++;
+                matches++;
             }
         }
+        return matches;
+    }
 
+    @Override
+    public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
         // The last five matches always fill the list. With 8 matches the offset ranges from 0 to
         // 3, and with five or fewer it stays 0.
-        int maxScroll = Math.max(0, entries - VISIBLE_BUTTONS);
+        int maxScroll = Math.max(0, countMatches() - VISIBLE_BUTTONS);
         // One wheel notch moves one row. Scrolling up (positive) lowers the offset.
         scrollOffset -= (int) scrollY;
         scrollOffset = Mth.clamp(scrollOffset, 0, maxScroll);
@@ -208,14 +208,8 @@ public class FireplaceScreen extends AbstractContainerScreen<FireplaceMenu> {
                 this.topPos + 24,
                 0, 0, 120, 22, 120, 22);
 
-        int searchMatchingLocations = 0;
-        String search = searchBox.getValue().toLowerCase();
+        int searchMatchingLocations = countMatches();
         visibleLocations.clear();
-        for (Button btn : teleportButtons) {
-            if (btn.getMessage().getString().toLowerCase().contains(search)) {
-                searchMatchingLocations++;
-            }
-        }
         // The track sits 20 pixels right of the 150-pixel row that starts at x 57.
         int scrollbarX = this.leftPos + (imageWidth - 120 - 22 - 8) / 2 + 120 + 22 + 8 + 20;
         int scrollbarY = y + 65 + (scrollOffset * 18 / Math.max(1, searchMatchingLocations - VISIBLE_BUTTONS));
