@@ -36,6 +36,7 @@ import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -152,10 +153,13 @@ class BlocksAndItemsTest {
     }
 
     @Test
-    void timeTurnerMovesTheClockOnAThousandTicks() {
+    void timeTurnerMovesTheClockOnAThousandTicksWhereTheDimensionHasOne() {
         long before = level.getDayTime();
         use(ModItems.TIMETURNER);
         assertEquals(before + 1000, level.getDayTime());
+        ServerLevel nether = level.getServer().getLevel(Level.NETHER);
+        assertEquals(InteractionResult.SUCCESS, ModItems.TIMETURNER.asItem().use(nether, player, MAIN_HAND));
+        assertEquals(0, nether.getDayTime());
     }
 
     @Test

@@ -17,11 +17,11 @@ public class TimeturnerItem extends Item {
 
     @Override
     public InteractionResult use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        // orElseThrow throws when the dimension type has no default clock. There is no cooldown,
-        // so each use adds another 1000 ticks, which is 50 seconds.
+        // A dimension type with no default clock, such as the nether's, has no time to move. There
+        // is no cooldown, so each use adds another 1000 ticks, which is 50 seconds.
         if (pLevel instanceof ServerLevel serverLevel) {
             // Server - Uhr der Dimension um 1000 Ticks vorstellen
-            serverLevel.clockManager().addTicks((Holder) serverLevel.dimensionType().defaultClock().orElseThrow(), 1000);
+            serverLevel.dimensionType().defaultClock().ifPresent(clock -> serverLevel.clockManager().addTicks((Holder) clock, 1000));
         }
         return InteractionResult.SUCCESS;
     }
