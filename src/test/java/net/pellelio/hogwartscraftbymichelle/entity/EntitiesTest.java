@@ -74,7 +74,7 @@ class EntitiesTest {
     }
 
     @Test
-    void aThunderbirdIsTamedWithWheatSeedsAndSitsOnItsOwnersOrder() {
+    void aThunderbirdIsTamedWithWheatSeedsSitsOnItsOwnersOrderAndFallsInLoveOnMoreSeeds() {
         thunderbirdEntity bird = spawn(ModEntities.Thunderbird.get());
         ServerPlayer player = player(new ItemStack(Items.WHEAT, 1));
         bird.interact(player, InteractionHand.MAIN_HAND);
@@ -90,6 +90,11 @@ class EntitiesTest {
         assertFalse(bird.isSitting() || bird.isOrderedToSit());
         bird.interact(player, InteractionHand.MAIN_HAND);
         assertTrue(bird.isSitting() && bird.isOrderedToSit());
+
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.WHEAT_SEEDS, 1));
+        bird.interact(player, InteractionHand.MAIN_HAND);
+        assertTrue(bird.isInLove() && bird.isSitting());
+        assertTrue(player.getMainHandItem().isEmpty());
     }
 
     @Test

@@ -239,7 +239,8 @@ public class thunderbirdEntity extends TamableAnimal {
             toggleSitting();
             return InteractionResult.SUCCESS;
         }
-       if (this.isTame()){
+       // Seeds go on to the animal's own feeding, so a tamed bird falls in love and can breed.
+       if (this.isTame() && !isFood(itemstack)){
            return InteractionResult.SUCCESS;
        }
         return super.mobInteract(player, hand);
