@@ -1,6 +1,7 @@
 package net.pellelio.hogwartscraftbymichelle.block;
 
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -17,6 +18,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -90,8 +92,8 @@ class BlocksAndItemsTest {
         ItemStack sword = new ItemStack(ModItems.GRYFFINDOR_SWORD);
         assertEquals(6000, sword.get(DataComponents.MAX_DAMAGE));
         assertEquals(new Repairable(new HolderSet.Named<>(ModTags.Items.GRYFFINDOR_TOOL_REPAIRABLES)), sword.get(DataComponents.REPAIRABLE));
-        assertEquals(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(13)),
-                new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(-2.4F))), sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers());
+        assertEquals(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_damage"), 13, ADD_VALUE)),
+                new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_speed"), -2.4F, ADD_VALUE))), sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers());
     }
 
     @Test

@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.animal.feline.Cat;
 import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -117,6 +118,22 @@ class WandSpellsTest {
         cast(player, 30);
         ticks(240);
         assertSame(Items.LEATHER, target.getItemBySlot(EquipmentSlot.HEAD).getItem());
+    }
+
+    @Test
+    void immobulusAndPetrificusTakeTheJumpUntilTheyWearOff() {
+        ServerPlayer target = new ServerPlayer(level);
+        target.setPos(0.5, 64, 4.5);
+        level.addFreshEntity(target);
+        for (boolean elder : new boolean[] {false, true}) {
+            player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(wand(elder)));
+            for (int spell : new int[] {24, 34}) {
+                cast(player, spell);
+                assertEquals(0.0, target.getAttributeValue(Attributes.JUMP_STRENGTH));
+                ticks((spell == 24 ? SpellConfig.IMMOBULUS_DURATION : SpellConfig.PETRIFICUS_TOTALUS_DURATION).get());
+                assertEquals(0.42, target.getAttributeValue(Attributes.JUMP_STRENGTH));
+            }
+        }
     }
 
     @Test

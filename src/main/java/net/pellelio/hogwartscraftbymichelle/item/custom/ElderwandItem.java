@@ -2157,9 +2157,10 @@ public class ElderwandItem extends WandItem {
                     living.setDeltaMovement(Vec3.ZERO);
                     living.hurtMarked = true;
 
-                    // Every effect uses the configured duration, so all three end together.
+                    // Every effect and the lost jump use the configured duration, so all three end
+                    // together.
                     living.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, SpellConfig.IMMOBULUS_DURATION.get(), 10));
-                    living.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, SpellConfig.IMMOBULUS_DURATION.get(), 128));
+                    holdOnGround(living, SpellConfig.IMMOBULUS_DURATION.get());
                     living.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, SpellConfig.IMMOBULUS_DURATION.get(), 2));
 
                     if (level instanceof ServerLevel serverLevel) {
@@ -2843,7 +2844,7 @@ public class ElderwandItem extends WandItem {
 
                     // Effetti visivi: bloccato e irrigidito
                     livingTarget.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), 255));
-                    livingTarget.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), 128));
+                    holdOnGround(livingTarget, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get());
                     livingTarget.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), 5));
 
                     if (level instanceof ServerLevel serverLevel) {

@@ -38,6 +38,9 @@ import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.feline.Cat;
 import net.minecraft.world.entity.animal.feline.CatVariant;
 import net.minecraft.world.entity.animal.golem.IronGolem;
@@ -102,6 +105,8 @@ public class WandItem extends Item {
      * reaches its tick.
      */
     protected static final List<TickTask> DELAYED_TASKS = new ArrayList<>();
+    /** The jump strength modifier of a target held by Immobulus or Petrificus Totalus. */
+    private static final Identifier FROZEN_JUMP = Identifier.fromNamespaceAndPath("hogwartscraftbymichelle", "frozen_jump");
 
     public WandItem(Properties properties) {
         super(properties);
@@ -129,6 +134,18 @@ public class WandItem extends Item {
         // player are not touched.
         long endTick = player.level().getGameTime() + cooldownTicks;
         SPELL_COOLDOWNS.computeIfAbsent(uuid, k -> new HashMap<>()).put(spellId, endTick);
+    }
+
+    /**
+     * Takes the target's jump away for the given ticks, after which a delayed task gives it back.
+     * Jump boost cannot do this: at any amplifier it only adds to a jump.
+     */
+    protected static void holdOnGround(LivingEntity living, int ticks) {
+        AttributeInstance jump = living.getAttribute(Attributes.JUMP_STRENGTH);
+        if (jump != null && living.level() instanceof ServerLevel serverLevel) {
+            jump.addOrUpdateTransientModifier(new AttributeModifier(FROZEN_JUMP, -1.0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
+            DELAYED_TASKS.add(new TickTask(serverLevel.getServer().getTickCount() + ticks, () -> jump.removeModifier(FROZEN_JUMP)));
+        }
     }
 
     // ─── Use ─────────────────────────────────────────────────────────────────
@@ -1154,10 +1171,10 @@ public class WandItem extends Item {
                     sendSpellMessage(player, id);
                     living.setDeltaMovement(Vec3.ZERO);
                     living.hurtMarked = true;
-                    // The three effects share the configured duration. Slowness is at amplifier
-                    // 10.
+                    // The two effects and the lost jump share the configured duration. Slowness is
+                    // at amplifier 10.
                     living.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, SpellConfig.IMMOBULUS_DURATION.get(), 10));
-                    living.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, SpellConfig.IMMOBULUS_DURATION.get(), 128));
+                    holdOnGround(living, SpellConfig.IMMOBULUS_DURATION.get());
                     living.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, SpellConfig.IMMOBULUS_DURATION.get(), 2));
                     if (level instanceof ServerLevel serverLevel) {
                         serverLevel.sendParticles(ParticleTypes.END_ROD, living.getX(), living.getY() + 1, living.getZ(), 35, 0.3, 0.5, 0.3, 0.01);
@@ -1499,7 +1516,7 @@ public class WandItem extends Item {
                     // Slowness at amplifier 255 for the same duration also holds players, who have
                     // no AI flag.
                     living.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), 255));
-                    living.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), 128));
+                    holdOnGround(living, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get());
                     living.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, SpellConfig.PETRIFICUS_TOTALUS_DURATION.get(), 5));
                     if (level instanceof ServerLevel serverLevel) {
                         Vec3 start = player.getEyePosition();

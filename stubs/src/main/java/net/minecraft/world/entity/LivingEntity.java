@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -28,6 +29,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final AttributeSupplier attributes;
+    private final Map<Holder<Attribute>, AttributeInstance> attributeInstances = new HashMap<>();
     private float health;
     /** Forward input, from -1 (back) to 1 (forward); a player's steers what it rides. */
     public float zza;
@@ -58,10 +60,19 @@ public abstract class LivingEntity extends Entity {
     public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 
     public static AttributeSupplier.Builder createLivingAttributes() {
-        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.JUMP_STRENGTH);
     }
 
-    public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+    /** This entity's own instance of the attribute, made from its type's base value on first use; null if its type has none. */
+    public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+        return attributes.hasAttribute(attribute) ? attributeInstances.computeIfAbsent(attribute, a -> new AttributeInstance(attributes.getValue(a))) : null;
+    }
+
+    /** Throws, through the type's attribute set, for an attribute the type lacks. */
+    public double getAttributeValue(Holder<Attribute> attribute) {
+        AttributeInstance instance = getAttribute(attribute);
+        return instance != null ? instance.getValue() : attributes.getValue(attribute);
+    }
 
     public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 
