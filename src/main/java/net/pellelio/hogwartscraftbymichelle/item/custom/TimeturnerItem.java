@@ -1,6 +1,5 @@
 package net.pellelio.hogwartscraftbymichelle.item.custom;
 
-import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,7 +20,7 @@ public class TimeturnerItem extends Item {
         // is no cooldown, so each use adds another 1000 ticks, which is 50 seconds.
         if (pLevel instanceof ServerLevel serverLevel) {
             // Server - Uhr der Dimension um 1000 Ticks vorstellen
-            serverLevel.dimensionType().defaultClock().ifPresent(clock -> serverLevel.clockManager().addTicks((Holder) clock, 1000));
+            serverLevel.dimensionType().defaultClock().ifPresent(clock -> serverLevel.clockManager().addTicks(clock, 1000));
         }
         return InteractionResult.SUCCESS;
     }
